@@ -1,0 +1,86 @@
+package com.zalsalix.friendcircle.adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.zalsalix.friendcircle.R;
+import com.zalsalix.friendcircle.util.ImageLoadUtil;
+
+import java.util.List;
+
+/**
+ * One cell per image URL string, with no picker cell.
+ */
+public class ImgPersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private Context mContext;
+    private List<String> imageBeanList;
+
+    /**
+     * The raw List is read as Strings and must be non-null, since getItemCount calls size() on it.
+     */
+    public ImgPersonAdapter(Context mContext, List imageBeanList){
+        this.mContext = mContext;
+        this.imageBeanList = imageBeanList;
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = new HolderType2(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_image_person, parent, false));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindType2((HolderType2) holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return imageBeanList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+       // Each position gets its own view type, so a holder is never reused across positions.
+       // onCreateViewHolder ignores viewType.
+       return position;
+    }
+
+
+    /**
+     * 绑定 type2 数据
+     */
+    private void bindType2(final HolderType2 holder, final int position) {
+        String imageBean = imageBeanList.get(position);
+        ImageLoadUtil.loadRoundImage(mContext, imageBean,holder.ivImage);
+        // The click reports no position; every cell fires the same callback.
+        holder.ivImage.setOnClickListener(v -> mItemClickListener.onItemClick());
+    }
+
+    public class HolderType2 extends RecyclerView.ViewHolder {
+        public ImageView ivImage;
+        public HolderType2(View view) {
+            super(view);
+            ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        }
+    }
+
+
+    private OnItemClickListener mItemClickListener;
+
+    public interface OnItemClickListener{
+        void onItemClick();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener itemClickListener){
+        this.mItemClickListener = itemClickListener;
+    }
+
+}
