@@ -1,7 +1,58 @@
 package stubserver;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * The stub server's in-memory state. Each part of the app adds the records it needs here.
  */
 public class Store {
+
+    /** One account of the app's server. */
+    public static class User {
+        public String uid;
+        public String mobile;
+        public String password;
+        public String name = "";
+        public String appToken;
+        public String yunxinToken;
+        public String slId;
+        public String head = "";
+    }
+
+    private final AtomicInteger nextUid = new AtomicInteger(10001);
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+
+    /** Creates an account with fresh tokens. */
+    public User addUser(String mobile, String password) {
+        User user = new User();
+        user.uid = String.valueOf(nextUid.getAndIncrement());
+        user.mobile = mobile;
+        user.password = password;
+        user.slId = "sl" + user.uid;
+        user.appToken = UUID.randomUUID().toString().replace("-", "");
+        user.yunxinToken = UUID.randomUUID().toString().replace("-", "");
+        users.put(user.uid, user);
+        return user;
+    }
+
+    public User userByMobile(String mobile) {
+        for (User user : users.values()) {
+            if (user.mobile != null && user.mobile.equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User userByToken(String appToken) {
+        for (User user : users.values()) {
+            if (user.appToken != null && user.appToken.equals(appToken)) {
+                return user;
+            }
+        }
+        return null;
+    }
 }
