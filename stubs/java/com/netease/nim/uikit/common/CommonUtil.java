@@ -1,0 +1,10 @@
+// Stand-in for the IM vendor's UI kit (com.netease.nim.uikit), which no registry serves.
+package com.netease.nim.uikit.common;
+
+import java.util.Collection;
+
+public class CommonUtil {
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

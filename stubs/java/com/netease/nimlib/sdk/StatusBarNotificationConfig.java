@@ -1,0 +1,8 @@
+// Stand-in for the IM vendor's SDK (com.netease.nimlib), which no registry serves.
+package com.netease.nimlib.sdk;
+
+/** How new-message notifications ring and vibrate. */
+public class StatusBarNotificationConfig {
+    public boolean ring = true;
+    public boolean vibrate = true;
+}
