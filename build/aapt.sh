@@ -4,7 +4,7 @@
 set -e
 T="$1"
 BASE="$(cd "$(dirname "$0")/.." && pwd)"
-mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 RES=(-S "$BASE/src/main/res")
 PKGS="com.zalsalix.friendcircle:com.netease.nim.uikit"
 for a in "$T"/aars/*.aar; do

@@ -6,5 +6,26 @@ package stubserver;
  */
 class Modules {
     static void registerAll(StubServer server) {
+        AccountApi.register(server);
+        // issue 4: main screen and me tab
+
+        // issue 5: settings
+
+        // issue 6: wallet balance, real name, pay password
+
+        // issue 7: wallet JSON API
+
+        // issue 8: chat sessions
+
+        // issue 9: red packets
+
+        // issue 10: wallet history
+
+        // issue 11: friend circle feed
+
+        // issue 12: friend circle publishing
+
+        // issue 13: team support calls
+
     }
 }

@@ -20,7 +20,20 @@ public class Store {
         public String yunxinToken;
         public String slId;
         public String head = "";
+        public String isOpenSafe = "0";
+        public String isOpenSafeProtect = "0";
+        /** The wallet's pay password; null until one is set. */
+        public String payPassword;
     }
+
+    /** SMS gateway stand-in: the last code "sent" to each mobile for each purpose (mobile + "#" + type). */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+
+    /** What Index|versionCheck answers: the current app version, its download url, the generic entry. */
+    public String appVersion = "1.0.0";
+    public String appUrl = "http://im.example/download/app";
+    public String thirdUrl = "";
+    public String thirdName = "";
 
     private final AtomicInteger nextUid = new AtomicInteger(10001);
     public final Map<String, User> users = new ConcurrentHashMap<>();

@@ -82,6 +82,7 @@ public class StubServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, Route> methods = new ConcurrentHashMap<>();
     public final Store store = new Store();
+    private final Map<Class<?>, Object> modules = new ConcurrentHashMap<>();
 
     /** Starts the server once per JVM and returns it; later calls return the same one. */
     public static synchronized StubServer start() throws Exception {
@@ -96,6 +97,15 @@ public class StubServer {
     /** The running server, or null before {@link #start()}. */
     public static StubServer get() {
         return instance;
+    }
+
+    /** Keeps a module's object so that tests can reach its state: module(WalletApi.class). */
+    public void addModule(Object module) {
+        modules.put(module.getClass(), module);
+    }
+
+    public <T> T module(Class<T> type) {
+        return type.cast(modules.get(type));
     }
 
     public void route(String host, String path, Route route) {

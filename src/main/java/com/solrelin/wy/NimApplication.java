@@ -1,5 +1,6 @@
 package com.solrelin.wy;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.solrelin.wy.data.DataManager;
 import com.zalsalix.friendcircle.app.MvpApplication;
 
@@ -15,6 +16,7 @@ public class NimApplication extends MvpApplication {
     public void onCreate() {
         super.onCreate();
         dataManager = new DataManager();
+        NimUIKit.init(this);
     }
 
     public DataManager getDataManager() {
