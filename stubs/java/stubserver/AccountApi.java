@@ -39,7 +39,7 @@ public class AccountApi {
     }
 
     /** Wraps a method so that a request with a missing or wrong signature is refused. */
-    static StubServer.Route signed(StubServer.Route route) {
+    public static StubServer.Route signed(StubServer.Route route) {
         return request -> {
             String sign = request.param("sign");
             if (sign == null || !sign.equals(sign(request.form))) {
@@ -47,6 +47,22 @@ public class AccountApi {
             }
             return route.handle(request);
         };
+    }
+
+    /** A method of the signed-in user: the token that NetWorkUserData adds must name a user. */
+    public interface UserRoute {
+        StubServer.Response handle(StubServer.Request request, Store.User user) throws Exception;
+    }
+
+    /** Wraps a user's method: signed, and refused unless its token belongs to a user. */
+    public static StubServer.Route signedUser(Store store, UserRoute route) {
+        return signed(request -> {
+            Store.User user = store.userByToken(request.param("token"));
+            if (user == null) {
+                return Json.fail("登录已失效，请重新登录");
+            }
+            return route.handle(request, user);
+        });
     }
 
     /** MD5 of the fields sorted by name as "k=v&", then "key=" and the shared key. */

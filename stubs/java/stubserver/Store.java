@@ -1,8 +1,11 @@
 package stubserver;
 
+import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -24,6 +27,44 @@ public class Store {
         public String isOpenSafeProtect = "0";
         /** The wallet's pay password; null until one is set. */
         public String payPassword;
+        /** The wallet's balance in yuan. */
+        public BigDecimal balance = BigDecimal.ZERO;
+        /** Real-name verification; both null until verified. */
+        public String realName;
+        public String idCard;
+    }
+
+    /** One change of a wallet's balance: amount is positive for income, negative for expenditure. */
+    public static class Trade {
+        public String id;
+        public String uid;
+        /** What made it: "recharge", "withdraw", "redpacket_send", "redpacket_receive", "redpacket_refund". */
+        public String type;
+        public String title;
+        public BigDecimal amount;
+        public long time;
+        /** "1" succeeded, "0" failed. */
+        public String status = "1";
+    }
+
+    public final List<Trade> trades = new CopyOnWriteArrayList<>();
+    private final AtomicInteger nextTrade = new AtomicInteger(1);
+
+    /** Records a balance change and applies it to the user's balance when it succeeded. */
+    public Trade addTrade(User user, String type, String title, BigDecimal amount, boolean succeeded) {
+        Trade trade = new Trade();
+        trade.id = String.valueOf(nextTrade.getAndIncrement());
+        trade.uid = user.uid;
+        trade.type = type;
+        trade.title = title;
+        trade.amount = amount;
+        trade.time = System.currentTimeMillis() / 1000;
+        trade.status = succeeded ? "1" : "0";
+        if (succeeded) {
+            user.balance = user.balance.add(amount);
+        }
+        trades.add(trade);
+        return trade;
     }
 
     /** SMS gateway stand-in: the last code "sent" to each mobile for each purpose (mobile + "#" + type). */
