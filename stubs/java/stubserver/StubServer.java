@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +23,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's servers (im.example, api.example, wallet.example, im-server.example,
- * img.example, pay.example): one small in-process HTTP/HTTPS server on 127.0.0.1:80 and :443.
+ * img.example, pay.example): one small in-process HTTP/HTTPS server on 127.0.0.1:80 and :443
+ * (the address stubs/hosts gives im.example).
  * stubs/hosts points those names here. Routes are keyed by host and path; the form APIs dispatch
  * again on their "method" field. State lives in memory ({@link Store}).
  */
@@ -118,7 +120,10 @@ public class StubServer {
     }
 
     private void listen() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
+        // The address that stubs/hosts gives the app's hosts (another loopback address lets two
+        // test runs share a machine: -Dstubs.hosts=FILE).
+        InetAddress address = InetAddress.getByName("im.example");
+        HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 50);
         http.createContext("/", this::serve);
         http.start();
 
@@ -130,7 +135,7 @@ public class StubServer {
         kmf.init(keyStore, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", this::serve);
         https.start();
