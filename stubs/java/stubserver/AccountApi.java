@@ -33,6 +33,7 @@ public class AccountApi {
         server.method(HOST, PATH, "User|userLogin", signed(api::userLogin));
         server.method(HOST, PATH, "UserCenter|forgetPassword", signed(api::forgetPassword));
         server.method(HOST, PATH, "Index|versionCheck", signed(api::versionCheck));
+        server.method(HOST, PATH, "UserCenter|userInfo", signedUser(server.store, api::userInfo));
         server.route(HOST, "/api/User/userAgreement", request -> StubServer.Response.of("text/html; charset=utf-8",
                 "<html><body><h3>用户使用协议</h3><p>使用本应用即表示同意本协议。</p></body></html>".getBytes(StandardCharsets.UTF_8)));
         server.route(HOST, PATH, request -> Json.fail("未知的方法"));
@@ -154,6 +155,13 @@ public class AccountApi {
         }
         user.password = password;
         return Json.reply(1, "密码已重置", null);
+    }
+
+    /** The signed-in user's profile; real_name and id_card are null until real-name verification. */
+    StubServer.Response userInfo(StubServer.Request request, Store.User user) {
+        return Json.ok(Json.map("uid", user.uid, "user_name", user.name, "mobile", user.mobile,
+                "head_url", user.head, "qr_url", "http://img.example/qr/" + user.uid + ".png", "sl_id", user.slId,
+                "real_name", user.realName, "id_card", user.idCard));
     }
 
     StubServer.Response versionCheck(StubServer.Request request) {
