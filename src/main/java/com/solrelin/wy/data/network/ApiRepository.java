@@ -107,7 +107,7 @@ public class ApiRepository implements ApiDataSource {
         final MutableLiveData<RechargeResponse> newsResponseLiveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder()
-                    .registerTypeAdapter(RechargeResponse.Data.class, new DataDeserializer<RechargeResponse.Data>())
+                    .registerTypeAdapter(RechargeResponse.RechargeData.class, new DataDeserializer<RechargeResponse.RechargeData>())
                     .create();
             RechargeRequest request = new RechargeRequest();
             request.setToken(token);

@@ -1,0 +1,13 @@
+package com.solrelin.wy.data.model;
+
+/** The recharge order's payment page. */
+public class RechargeResponse extends ApiResponse<RechargeResponse.RechargeData> {
+
+    public static class RechargeData {
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}
