@@ -14,6 +14,7 @@ class Modules {
         // issue 6: wallet balance, real name, pay password
 
         // issue 7: wallet JSON API
+        WalletApi.register(server);
 
         // issue 8: chat sessions
 
