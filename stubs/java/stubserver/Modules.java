@@ -22,6 +22,7 @@ class Modules {
         // issue 10: wallet history
 
         // issue 11: friend circle feed
+        FriendCircleApi.register(server);
 
         // issue 12: friend circle publishing
 

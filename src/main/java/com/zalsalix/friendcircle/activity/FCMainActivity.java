@@ -76,13 +76,13 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     int clickPos, has_next, commentId, mPostId;
 
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.swpie_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.image_watcher)
     ImageWatcher mImageWatcher;
-    @BindView(R.id.emoji_panel)
+    @BindView(R.id.emoji_panel_view)
     EmojiPanelView mEmojiPanelView;
     @BindView(R.id.llBg)
     LinearLayout llBg;

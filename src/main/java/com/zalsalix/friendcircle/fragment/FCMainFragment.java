@@ -80,11 +80,11 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     private int page_size = 15;
     private int MP4_LIMIT_MAX_TIME = 10;
     int has_next;
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.id.mSwipeRefreshLayout)
+    @BindView(R.id.swpie_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.mImageWatcher)
+    @BindView(R.id.image_watcher)
     ImageWatcher mImageWatcher;
     @BindView(R.id.llBg)
     LinearLayout llBg;
@@ -92,7 +92,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     ImageView imgBack;
     @BindView(R.id.img_camera)
     ImageView imgCamera;
-    @BindView(R.id.mEmojiPanelView)
+    @BindView(R.id.emoji_panel_view)
     EmojiPanelView mEmojiPanelView;
 
     private static final int num = 123;

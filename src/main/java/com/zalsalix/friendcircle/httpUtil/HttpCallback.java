@@ -66,7 +66,7 @@ public abstract class HttpCallback<Result> implements ICallback {
 		// "1" parses the body again into Result, "201" broadcasts UN_TOKEN_BROCAST, "0" goes to
 		// onFail. Any other status gets no callback.
 		if (info.getStatus().equals("1")) {
-			onSuccess(gson.fromJson(t, (java.lang.reflect.Type) analysisClassInfo(this)));
+			onSuccess((Result) gson.fromJson(t, (java.lang.reflect.Type) analysisClassInfo(this)));
 		} else if (info.getStatus().equals("201")) {
 		    Intent toLoginIntent = new Intent( BaseActivity.UN_TOKEN_BROCAST);
 		    AppManager.getAppManager().currentActivity().sendBroadcast(toLoginIntent);

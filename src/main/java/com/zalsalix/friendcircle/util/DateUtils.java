@@ -1,0 +1,12 @@
+package com.zalsalix.friendcircle.util;
+
+/**
+ * Time helpers.
+ */
+public class DateUtils {
+
+    /** A duration in milliseconds as whole seconds. */
+    public static long formatDuring(long durationMillis) {
+        return durationMillis / 1000;
+    }
+}
