@@ -209,19 +209,25 @@ public class FriendCircleApi {
         return data;
     }
 
+    /** Adds a comment, or a reply when toUid is set (what Forum|add_forum_comment does). */
+    public Comment addComment(Post post, String uid, String toUid, String content) {
+        Comment comment = new Comment();
+        comment.id = nextId.getAndIncrement();
+        comment.postId = post.id;
+        comment.uid = uid;
+        comment.toUid = toUid;
+        comment.content = content;
+        comment.createTime = now();
+        comments.put(comment.id, comment);
+        return comment;
+    }
+
     private Object addComment(StubServer.Request r, Store.User me) throws Refused {
         Post post = post(r.param("forum_id"));
         if (isEmpty(r.param("content"))) {
             throw new Refused("评论内容不能为空");
         }
-        Comment comment = new Comment();
-        comment.id = nextId.getAndIncrement();
-        comment.postId = post.id;
-        comment.uid = me.uid;
-        comment.toUid = r.param("to_user_id");
-        comment.content = r.param("content");
-        comment.createTime = now();
-        comments.put(comment.id, comment);
+        addComment(post, me.uid, r.param("to_user_id"), r.param("content"));
         return commentsJson(post);
     }
 

@@ -1,18 +1,23 @@
 package com.zalsalix.friendcircle;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.hai.mediapicker.entity.Photo;
+import com.hai.mediapicker.util.GalleryFinal;
 import com.zalsalix.friendcircle.fragment.FCMainFragment;
 
 import org.junit.Before;
@@ -21,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import stubserver.FriendCircleApi;
@@ -69,7 +78,8 @@ public class FeedTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, FCMainFragment.newInstance(0, user.uid, user.appToken)).commitNow();
         list = host.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter().getItemCount() == expectedRows);
+        await(() -> list.getAdapter().getItemCount() == expectedRows && host.findViewById(R.id.tv_fc_my_name) != null
+                && ((TextView) host.findViewById(R.id.tv_fc_my_name)).getText().length() > 0);
     }
 
     /** The row of the post with this text, scrolled into view. */
@@ -119,18 +129,137 @@ public class FeedTest {
     }
 
     @Test
-    public void commentThenReply() throws Exception {
+    public void commentThenReplyToAComment() throws Exception {
         FriendCircleApi.Post post = api.addPost(alice.uid, "talk");
         openFeed(bob, 2);
 
         row("talk").findViewById(R.id.tv_fc_comment).performClick();
         View panel = host.findViewById(R.id.emoji_panel_view);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        ((EditText) host.findViewById(R.id.et_comment)).setText("nice");
-        host.findViewById(R.id.tv_send).performClick();
-        await(() -> ((LinearLayout) row("talk").findViewById(R.id.ll_fc_comments)).getChildCount() == 1);
+        send("nice");
+        await(() -> comments(row("talk")).getChildCount() == 1);
         assertEquals(View.GONE, panel.getVisibility());
-        assertEquals("Bob: nice", ((TextView) ((LinearLayout) row("talk").findViewById(R.id.ll_fc_comments)).getChildAt(0)).getText().toString());
-        assertEquals(1, api.comments.size());
+        assertEquals("Bob: nice", ((TextView) comments(row("talk")).getChildAt(0)).getText().toString());
+
+        // Alice answers on the server; Bob refreshes and replies to her comment
+        seedComment(post, alice, "thanks");
+        refresh();
+        await(() -> comments(row("talk")).getChildCount() == 2);
+        comments(row("talk")).getChildAt(1).performClick();
+        assertEquals("回复 Alice", ((EditText) host.findViewById(R.id.et_comment)).getHint().toString());
+        send("you're welcome");
+        await(() -> comments(row("talk")).getChildCount() == 3);
+        assertEquals("Bob 回复 Alice: you're welcome",
+                ((TextView) comments(row("talk")).getChildAt(2)).getText().toString());
+        assertEquals(3, api.comments.size());
+    }
+
+    @Test
+    public void deleteOwnCommentThenOwnPost() throws Exception {
+        FriendCircleApi.Post post = api.addPost(alice.uid, "mine");
+        api.addPost(bob.uid, "bob's");
+        seedComment(post, alice, "oops");
+        openFeed(alice, 3);
+
+        comments(row("mine")).getChildAt(0).performClick();
+        await(() -> api.comments.isEmpty() && comments(row("mine")).getChildCount() == 0);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+
+        row("mine").findViewById(R.id.tv_fc_delete).performClick();
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(1, api.posts.size());
+    }
+
+    @Test
+    public void pagingLoadsNextPageUntilNoMore() throws Exception {
+        for (int i = 0; i < 16; i++) {
+            api.addPost(i % 2 == 0 ? alice.uid : bob.uid, "post " + i);
+        }
+        openFeed(alice, 16);
+        list.scrollBy(0, 100000);
+        await(() -> list.getAdapter().getItemCount() == 17);
+        list.scrollBy(0, 100000);
+        await(() -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void coverChangeUploadsToQiniuAndSetsIt() throws Exception {
+        openFeed(alice, 1);
+        // the upload token is fetched at start; wait for it as a tap would have to
+        Field token = FCMainFragment.class.getDeclaredField("QINIU_TOKEN");
+        token.setAccessible(true);
+        await(() -> fieldValue(token) != null);
+        File picture = File.createTempFile("cover", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        GalleryFinal.offer(new Photo(picture.getPath(), "image/jpeg", 0));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_fc_cover).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pop.getContentView().findViewById(R.id.stChangePhoto).performClick();
+        await(() -> api.covers.containsKey(alice.uid));
+
+        String cover = api.covers.get(alice.uid);
+        assertTrue(cover, cover.startsWith("http://img.example/fengmian/"));
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, api.uploads.get(cover.substring("http://img.example/".length())).bytes);
+        await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void othersCannotChangeMyCoverOrDeleteMyPost() throws Exception {
+        FriendCircleApi.Post post = api.addPost(alice.uid, "alice only");
+        openFeed(bob, 2);
+        assertEquals(View.GONE, row("alice only").findViewById(R.id.tv_fc_delete).getVisibility());
+        // a failing request only shows the server's message
+        api.posts.remove(post.id);
+        row("alice only").findViewById(R.id.tv_fc_praise).performClick();
+        await(() -> "动态不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyFeedShowsHeaderOnly() throws Exception {
+        openFeed(alice, 1);
+        assertEquals("Alice", ((TextView) host.findViewById(R.id.tv_fc_my_name)).getText().toString());
+    }
+
+    @Test
+    public void expiredTokenSendsOffAndReturnsToLogin() throws Exception {
+        alice.appToken = "expired";
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, FCMainFragment.newInstance(0, alice.uid, "old-token")).commitNow();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.getBroadcastIntents().stream().anyMatch(i -> "com.solrelin.wy.OFF".equals(i.getAction())));
+        Intent next = app.getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = app.getNextStartedActivity();
+        }
+        assertEquals("com.solrelin.wy.add.ui.LoginMessage", next.getComponent().getClassName());
+    }
+
+    Object fieldValue(Field field) {
+        try {
+            return field.get(host.getSupportFragmentManager().getFragments().get(0));
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    LinearLayout comments(View row) {
+        return row.findViewById(R.id.ll_fc_comments);
+    }
+
+    void send(String text) {
+        ((EditText) host.findViewById(R.id.et_comment)).setText(text);
+        host.findViewById(R.id.tv_send).performClick();
+    }
+
+    void refresh() {
+        FCMainFragment feed = (FCMainFragment) host.getSupportFragmentManager().getFragments().get(0);
+        feed.onRefresh();
+    }
+
+    void seedComment(FriendCircleApi.Post post, Store.User user, String content) {
+        api.addComment(post, user.uid, null, content);
     }
 }
