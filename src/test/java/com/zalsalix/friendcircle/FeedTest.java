@@ -205,7 +205,7 @@ public class FeedTest {
     }
 
     @Test
-    public void othersCannotChangeMyCoverOrDeleteMyPost() throws Exception {
+    public void othersPostHasNoDeleteAndAFailedRequestOnlyToasts() throws Exception {
         FriendCircleApi.Post post = api.addPost(alice.uid, "alice only");
         openFeed(bob, 2);
         assertEquals(View.GONE, row("alice only").findViewById(R.id.tv_fc_delete).getVisibility());
