@@ -8,6 +8,7 @@ class Modules {
     static void registerAll(StubServer server) {
         AccountApi.register(server);
         // issue 4: main screen and me tab
+        UserCenterApi.register(server); // and issue 5's settings methods
 
         // issue 5: settings
 

@@ -436,6 +436,13 @@ public final class ImCloud {
         }
 
         @Override
+        public void logout() {
+            synchronized (ImCloud.class) {
+                account = null;
+            }
+        }
+
+        @Override
         public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
             return new Call<>(() -> {
                 List<NimUserInfo> list = new ArrayList<>();

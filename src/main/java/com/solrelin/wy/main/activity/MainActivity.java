@@ -3,17 +3,30 @@ package com.solrelin.wy.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.FrameLayout;
+import android.view.View;
 
-/** The main screen that a sign-in opens. */
+import com.solrelin.wy.R;
+import com.solrelin.wy.add.set.SetFragment;
+import com.solrelin.wy.main.fragment.MainTabFragment;
+import com.solrelin.wy.main.model.MainTab;
+
+/**
+ * The main screen that a sign-in opens: one page per MainTab, switched by the tab bar. A tab's
+ * fragment is made the first time the tab is shown.
+ */
 public class MainActivity extends AppCompatActivity {
 
-    public static void start(Context context, Intent extras, int flags) {
+    private static final String EXTRA_TAB = "tab";
+
+    /** tab: the MainTab index to show first (another value shows the first tab). */
+    public static void start(Context context, Intent extras, int tab) {
         Intent intent = new Intent(context, MainActivity.class);
         if (extras != null) {
             intent.putExtras(extras);
         }
+        intent.putExtra(EXTRA_TAB, tab);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
@@ -21,6 +34,35 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        setContentView(R.layout.activity_main);
+        for (MainTab tab : MainTab.values()) {
+            findViewById(tab.buttonId).setOnClickListener(v -> select(tab));
+        }
+        int index = getIntent().getIntExtra(EXTRA_TAB, 0);
+        select(MainTab.values()[index >= 0 && index < MainTab.values().length ? index : 0]);
+    }
+
+    private void select(MainTab tab) {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(tab.fragmentId);
+        if (fragment == null) {
+            fragment = createTab(tab);
+            getSupportFragmentManager().beginTransaction().add(tab.fragmentId, fragment).commitNow();
+        }
+        for (MainTab each : MainTab.values()) {
+            findViewById(each.fragmentId).setVisibility(each == tab ? View.VISIBLE : View.GONE);
+            findViewById(each.buttonId).setSelected(each == tab);
+        }
+        if (fragment instanceof MainTabFragment) {
+            ((MainTabFragment) fragment).onCurrent();
+        }
+    }
+
+    private Fragment createTab(MainTab tab) {
+        if (tab == MainTab.ME) {
+            return new SetFragment();
+        }
+        // feed tab: FCMainFragment.newInstance(0, uid, app_token)
+        // (uid and app_token: DefaultConfiguration's); until then a blank page.
+        return new Fragment();
     }
 }
