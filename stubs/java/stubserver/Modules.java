@@ -1,3 +1,4 @@
+// Part of the stub server, the stand-in for the app's servers (see StubServer).
 package stubserver;
 
 /**
@@ -15,6 +16,7 @@ class Modules {
         // issue 6: wallet balance, real name, pay password
 
         // issue 7: wallet JSON API
+        WalletApi.register(server);
 
         // issue 8: chat sessions
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's servers (see StubServer), which no registry serves.
+// Part of the stub server, the stand-in for the app's servers (see StubServer).
 package stubserver;
 
 import java.awt.image.BufferedImage;

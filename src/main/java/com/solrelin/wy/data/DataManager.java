@@ -1,19 +1,23 @@
 package com.solrelin.wy.data;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
 
-import com.solrelin.wy.data.model.ApiDownloadRequest;
-
-import java.io.IOException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import com.solrelin.wy.data.model.BankCardResponse;
+import com.solrelin.wy.data.model.BankCodeResponse;
+import com.solrelin.wy.data.model.RechargeResponse;
+import com.solrelin.wy.data.model.SampleResponse;
+import com.solrelin.wy.data.model.SendRedPacketRequest;
+import com.solrelin.wy.data.model.SendRedPacketResponse;
+import com.solrelin.wy.data.network.ApiDataSource;
+import com.solrelin.wy.data.network.ApiRepository;
 
 /**
  * The app's data layer: what the screens share beyond one screen (the "generic" entry that the
- * version check hands out).
+ * version check hands out), and the wallet API, which it passes on to ApiRepository.
  */
-public class DataManager {
+public class DataManager implements ApiDataSource {
+
+    private final ApiDataSource api = ApiRepository.getInstance();
 
     private String genericUrl;
     private String genericTitle;
@@ -34,18 +38,43 @@ public class DataManager {
         this.genericTitle = genericTitle;
     }
 
-    private final Executor downloads = Executors.newSingleThreadExecutor();
+    @Override
+    public LiveData<SampleResponse> withdraw(String token, String money, String bankId, String payPwd) {
+        return api.withdraw(token, money, bankId, payPwd);
+    }
 
-    /** Saves url at filePath in the background; the result is true once saved, else false. */
+    @Override
+    public LiveData<RechargeResponse> recharge(String token, String money, int rechargeChannel) {
+        return api.recharge(token, money, rechargeChannel);
+    }
+
+    @Override
+    public LiveData<BankCardResponse> getBankCardList() {
+        return api.getBankCardList();
+    }
+
+    @Override
+    public LiveData<SampleResponse> addBankCard(String bankName, String phone, String bankCode, String idCard, String name, String banCardNumber) {
+        return api.addBankCard(bankName, phone, bankCode, idCard, name, banCardNumber);
+    }
+
+    @Override
+    public LiveData<SampleResponse> deleteBankCard(String bankcardId) {
+        return api.deleteBankCard(bankcardId);
+    }
+
+    @Override
+    public LiveData<BankCodeResponse> getBankCodeList() {
+        return api.getBankCodeList();
+    }
+
+    @Override
     public LiveData<Boolean> downloadFile(String url, String filePath) {
-        final MutableLiveData<Boolean> result = new MutableLiveData<>();
-        downloads.execute(() -> {
-            try {
-                result.postValue(new ApiDownloadRequest().download(url, filePath));
-            } catch (IOException e) {
-                result.postValue(false);
-            }
-        });
-        return result;
+        return api.downloadFile(url, filePath);
+    }
+
+    @Override
+    public LiveData<SendRedPacketResponse> sendRedPacket(SendRedPacketRequest request) {
+        return api.sendRedPacket(request);
     }
 }

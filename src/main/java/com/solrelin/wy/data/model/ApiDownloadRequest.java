@@ -3,34 +3,33 @@ package com.solrelin.wy.data.model;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Downloads a file (blocking: run it off the main thread). */
+/** Saves what a URL answers into a file; false when the server answers with an error. */
 public class ApiDownloadRequest {
 
-    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .build();
+    private final OkHttpClient client = new OkHttpClient();
 
-    /** True once url's body is saved at filePath; false when the server has no such file. */
     public Boolean download(String url, String filePath) throws IOException {
-        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
                 return false;
             }
             File file = new File(filePath);
-            File dir = file.getParentFile();
-            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
-                throw new IOException("cannot create " + dir);
+            if (file.getParentFile() != null) {
+                file.getParentFile().mkdirs();
             }
-            try (OutputStream out = new FileOutputStream(file)) {
-                out.write(response.body().bytes());
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
             }
             return true;
         }
