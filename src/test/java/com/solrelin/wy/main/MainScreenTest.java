@@ -89,7 +89,7 @@ public class MainScreenTest {
         click(main, R.id.main_tab_feed_button);
         assertTrue(shown(main, R.id.main_tab_feed));
         assertFalse(shown(main, R.id.main_tab_me));
-        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.main_tab_feed));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_tab_feed) instanceof com.zalsalix.friendcircle.fragment.FCMainFragment);
         assertTrue(main.findViewById(R.id.main_tab_feed_button).isSelected());
         click(main, R.id.main_tab_me_button);
         assertTrue(shown(main, R.id.main_tab_me));

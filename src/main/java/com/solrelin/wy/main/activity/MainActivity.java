@@ -8,9 +8,11 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.solrelin.wy.R;
+import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.set.SetFragment;
 import com.solrelin.wy.main.fragment.MainTabFragment;
 import com.solrelin.wy.main.model.MainTab;
+import com.zalsalix.friendcircle.fragment.FCMainFragment;
 
 /**
  * The main screen that a sign-in opens: one page per MainTab, switched by the tab bar. A tab's
@@ -61,8 +63,6 @@ public class MainActivity extends AppCompatActivity {
         if (tab == MainTab.ME) {
             return new SetFragment();
         }
-        // feed tab: FCMainFragment.newInstance(0, uid, app_token)
-        // (uid and app_token: DefaultConfiguration's); until then a blank page.
-        return new Fragment();
+        return FCMainFragment.newInstance(0, DefaultConfiguration.uid, DefaultConfiguration.app_token);
     }
 }
