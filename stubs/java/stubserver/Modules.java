@@ -21,6 +21,7 @@ class Modules {
         // issue 8: chat sessions
 
         // issue 9: red packets
+        RedPackets.register(server);
 
         // issue 10: wallet history
 
