@@ -180,6 +180,9 @@ public class FeedTest {
         await(() -> list.getAdapter().getItemCount() == 17);
         list.scrollBy(0, 100000);
         await(() -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        // a page-1 post is still the one praised after page 2 has loaded
+        row("post 15").findViewById(R.id.tv_fc_praise).performClick();
+        await(() -> api.posts.values().stream().anyMatch(p -> "post 15".equals(p.content) && p.praises.contains(alice.uid)));
     }
 
     @Test

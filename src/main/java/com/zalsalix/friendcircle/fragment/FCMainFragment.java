@@ -54,6 +54,7 @@ import com.zalsalix.friendcircle.util.QiniuUploadManager;
 import com.zalsalix.friendcircle.util.SPUtils;
 import com.zalsalix.friendcircle.util.fcircle.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
@@ -500,9 +501,13 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void vGetMainSuccess(FCMainBackBeanfc fcMainBackBean) {
         Utils.hideSwipeRefreshLayout(mSwipeRefreshLayout);
         has_next = fcMainBackBean.getData().getHas_next();
-        // fcMainBeans is replaced by every response, so it holds only the most recently fetched
-        // page. The praise and comment handlers index into this list by position.
-        fcMainBeans = fcMainBackBean.getData().getList();
+        // fcMainBeans holds every page fetched since page 1, in the adapter's order: the praise
+        // and comment handlers index into this list by position.
+        List<FCMainBean> pageBeans = fcMainBackBean.getData().getList();
+        fcMainBeans = p == 1 || fcMainBeans == null ? new ArrayList<FCMainBean>() : fcMainBeans;
+        if (pageBeans != null) {
+            fcMainBeans.addAll(pageBeans);
+        }
         // Page 1 replaces the adapter content and sets the header: my_info in mode 0, user_info in
         // mode 1. Later pages are appended, and the adapter's loading flag is cleared.
         if (p == 1) {
@@ -515,7 +520,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
                     break;
             }
         } else {
-            mFriendCircleAdapter.addFriendCircleBeans(fcMainBeans);
+            mFriendCircleAdapter.addFriendCircleBeans(pageBeans);
             mFriendCircleAdapter.setLoading(false);
         }
     }
