@@ -12,6 +12,7 @@ class Modules {
         // issue 5: settings
 
         // issue 6: wallet balance, real name, pay password
+        WalletAccountApi.register(server);
 
         // issue 7: wallet JSON API
 
@@ -20,6 +21,7 @@ class Modules {
         // issue 9: red packets
 
         // issue 10: wallet history
+        WalletAccountApi.registerHistory(server);
 
         // issue 11: friend circle feed
 
