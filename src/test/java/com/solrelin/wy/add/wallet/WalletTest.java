@@ -54,6 +54,11 @@ public class WalletTest {
             user.realName = realName;
             user.idCard = "11010119900307123X";
         }
+        return signIn(user);
+    }
+
+    /** Makes user the signed-in one, with nothing of the wallet cached yet. */
+    static Store.User signIn(Store.User user) {
         DefaultConfiguration.uid = user.uid;
         DefaultConfiguration.app_token = user.appToken;
         DefaultConfiguration.idCard = null;
