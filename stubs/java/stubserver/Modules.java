@@ -1,3 +1,4 @@
+// Part of the stub server, the stand-in for the app's servers (see StubServer).
 package stubserver;
 
 /**
@@ -8,6 +9,7 @@ class Modules {
     static void registerAll(StubServer server) {
         AccountApi.register(server);
         // issue 4: main screen and me tab
+        UserCenterApi.register(server); // and issue 5's settings methods
 
         // issue 5: settings
 
@@ -15,6 +17,7 @@ class Modules {
         WalletAccountApi.register(server);
 
         // issue 7: wallet JSON API
+        WalletApi.register(server);
 
         // issue 8: chat sessions
 
@@ -24,6 +27,7 @@ class Modules {
         WalletAccountApi.registerHistory(server);
 
         // issue 11: friend circle feed
+        FriendCircleApi.register(server);
 
         // issue 12: friend circle publishing
 
