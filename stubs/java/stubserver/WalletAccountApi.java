@@ -18,11 +18,10 @@ public class WalletAccountApi {
     /** Rows per page of the history lists. */
     static final int PAGE_SIZE = 10;
 
-    /** Withdraw settings that Account|userAccount hands out: fee rate, arrival time, minimum, tip. */
-    public String withdrawRate = "0.6%";
-    public String withdrawTime = "预计2小时内到账";
-    public String withdrawMin = "10";
-    public String withdrawTips = "每日最多提现3次";
+    /** Withdraw settings that Account|userAccount hands out: fee rate, arrival time, tip (the minimum is WalletApi's). */
+    static final String WITHDRAW_RATE = "0%";
+    static final String WITHDRAW_TIME = "预计2小时内到账";
+    static final String WITHDRAW_TIPS = "提现将转入本人名下的银行卡";
 
     private final Store store;
     private final RedPacketStore redPackets;
@@ -72,8 +71,8 @@ public class WalletAccountApi {
         boolean verified = user.idCard != null;
         return Json.ok(Json.map("account", money(user.balance), "is_pay_pwd", user.payPassword == null ? 0 : 1,
                 "is_realname", verified ? 1 : 2, "user_realname", user.realName, "user_card_no", user.idCard,
-                "withdraw_config", withdrawRate, "withdraw_time", withdrawTime,
-                "withdraw_money", withdrawMin, "withdraw_tips", withdrawTips));
+                "withdraw_config", WITHDRAW_RATE, "withdraw_time", WITHDRAW_TIME,
+                "withdraw_money", WalletApi.WITHDRAW_MIN, "withdraw_tips", WITHDRAW_TIPS));
     }
 
     StubServer.Response realAuthen(StubServer.Request request, Store.User user) {

@@ -106,7 +106,7 @@ public class WalletTest {
         assertEquals("12.50", DefaultConfiguration.account_amount);
         assertEquals("0", DefaultConfiguration.isPayPwd);
         assertEquals("10", DefaultConfiguration.withdraw_money);
-        assertEquals("0.6%", DefaultConfiguration.withdraw_config);
+        assertEquals("0%", DefaultConfiguration.withdraw_config);
         assertEquals("王小明", DefaultConfiguration.userName);
         assertEquals(user.idCard, DefaultConfiguration.idCard);
 
