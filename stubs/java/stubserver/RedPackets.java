@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Sending red packets: RedPacket|send on the wallet JSON API checks the pay password and the
- * balance, takes the total off the sender's balance and records the packet for its receivers. The
+ * balance, takes the total off the sender's balance and records the packet (RedPacketStore) and its
+ * receivers. The
  * team follow-ups on the method API: GroupRedPacket|send_lei announces a mine packet in its team,
  * GroupRedPacket|send_error keeps a team's notice of a malformed one.
  */
@@ -22,20 +22,11 @@ public class RedPackets {
     /** A team packet whose greeting ends in "雷" and a digit is a mine packet, that digit its mine. */
     static final Pattern MINE = Pattern.compile(".*雷(\\d)$");
 
-    /** A sent packet. */
-    public static class Packet {
-        public String id;
-        public String uid;
-        /** The team, or null for a P2P packet. */
-        public String gid;
-        /** "1" normal (money is each share), "2" random (money is the whole). */
-        public String type;
-        public int number;
-        public BigDecimal total;
+    /** Whom a sent packet (RedPacketStore.Packet, same id) is for, and its mine. */
+    public static class Delivery {
         /** "1" any of the receivers, "2" only the assigned ones. */
         public String receiveType;
         public List<String> receivers;
-        public String title;
         /** The mine digit of a mine packet, else null. */
         public Integer mine;
         public boolean mineAnnounced;
@@ -48,17 +39,19 @@ public class RedPackets {
         public String title;
     }
 
-    public final Map<String, Packet> packets = new ConcurrentHashMap<>();
+    /** By packet id. */
+    public final Map<String, Delivery> deliveries = new ConcurrentHashMap<>();
     public final List<Notice> notices = new CopyOnWriteArrayList<>();
-    private final AtomicInteger nextId = new AtomicInteger(1);
     private final Store store;
+    private final RedPacketStore redPackets;
 
-    RedPackets(Store store) {
+    RedPackets(Store store, RedPacketStore redPackets) {
         this.store = store;
+        this.redPackets = redPackets;
     }
 
     static void register(StubServer server) {
-        RedPackets api = new RedPackets(server.store);
+        RedPackets api = new RedPackets(server.store, RedPacketStore.of(server));
         server.addModule(api);
         server.module(WalletApi.class).method("RedPacket|send", api::send);
         server.method(AccountApi.HOST, AccountApi.PATH, "GroupRedPacket|send_lei", AccountApi.signedUser(server.store, api::sendLei));
@@ -98,40 +91,38 @@ public class RedPackets {
         if ("2".equals(request.param("receiveType")) && receivers.size() != number) {
             return Json.fail("红包个数与指定领取人数不符");
         }
-        Packet packet = new Packet();
-        packet.uid = user.uid;
-        packet.gid = request.param("gid");
-        packet.type = type;
-        packet.number = number;
-        packet.total = total;
-        packet.receiveType = request.param("receiveType");
-        packet.receivers = receivers;
-        packet.title = request.param("title") == null ? "" : request.param("title");
-        Matcher mine = MINE.matcher(packet.title);
-        if (packet.gid != null && mine.matches()) {
-            packet.mine = Integer.parseInt(mine.group(1));
+        Delivery delivery = new Delivery();
+        delivery.receiveType = request.param("receiveType");
+        delivery.receivers = receivers;
+        String gid = request.param("gid");
+        String title = request.param("title") == null ? "" : request.param("title");
+        Matcher mine = MINE.matcher(title);
+        if (gid != null && mine.matches()) {
+            delivery.mine = Integer.parseInt(mine.group(1));
         }
-        int err = packet.gid != null && packet.mine == null && packet.title.contains("雷") ? 1 : 0;
+        int err = gid != null && delivery.mine == null && title.contains("雷") ? 1 : 0;
+        RedPacketStore.Packet packet;
         synchronized (store) {
             if (total.compareTo(user.balance) > 0) {
                 return Json.fail("余额不足");
             }
-            store.addTrade(user, "redpacket_send", "发红包", total.negate(), true);
+            packet = redPackets.send(user, gid, type, title, total, number);
         }
-        packet.id = String.valueOf(nextId.getAndIncrement());
-        packets.put(packet.id, packet);
-        return Json.ok(Json.map("id", packet.id, "title", packet.title, "receiveUid", receivers,
-                "mine", packet.mine == null ? 0 : 1, "err", err));
+        deliveries.put(packet.id, delivery);
+        return Json.ok(Json.map("id", packet.id, "title", title, "receiveUid", receivers,
+                "mine", delivery.mine == null ? 0 : 1, "err", err));
     }
 
     StubServer.Response sendLei(StubServer.Request request, Store.User user) {
-        Packet packet = request.param("red_id") == null ? null : packets.get(request.param("red_id"));
-        if (packet == null || !packet.uid.equals(user.uid) || packet.mine == null
+        String id = request.param("red_id");
+        RedPacketStore.Packet packet = id == null ? null : redPackets.get(id);
+        Delivery delivery = id == null ? null : deliveries.get(id);
+        if (packet == null || delivery == null || delivery.mine == null || !packet.senderUid.equals(user.uid)
                 || !packet.gid.equals(request.param("gid"))) {
             return Json.fail("不是该群的埋雷红包");
         }
-        packet.mineAnnounced = true;
-        return Json.ok(Json.map("id", packet.id, "mine", packet.mine));
+        delivery.mineAnnounced = true;
+        return Json.ok(Json.map("id", id, "mine", delivery.mine));
     }
 
     StubServer.Response sendError(StubServer.Request request, Store.User user) {

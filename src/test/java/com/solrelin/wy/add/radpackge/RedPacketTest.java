@@ -32,6 +32,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import stubserver.RedPacketStore;
 import stubserver.RedPackets;
 import stubserver.Store;
 import stubserver.StubServer;
@@ -178,8 +179,10 @@ public class RedPacketTest {
         assertEquals("恭喜发财,大吉大利", result.getStringExtra("content"));
         assertEquals(Arrays.asList("u2"), result.getStringArrayListExtra("bean"));
         assertEquals(0, new BigDecimal("95.50").compareTo(user.balance));
-        RedPackets.Packet packet = packets.packets.get(result.getStringExtra("redPacketId"));
-        assertEquals(user.uid + " 1 3 [u2]", packet.uid + " " + packet.type + " " + packet.number + " " + packet.receivers);
+        String id = result.getStringExtra("redPacketId");
+        RedPacketStore.Packet packet = RedPacketStore.of(StubServer.get()).get(id);
+        assertEquals(user.uid + " 1 3 [u2]", packet.senderUid + " " + packet.type + " " + packet.number + " "
+                + packets.deliveries.get(id).receivers);
     }
 
     @Test
@@ -215,8 +218,9 @@ public class RedPacketTest {
         assertEquals("随机红包", result.getStringExtra("title"));
         assertEquals(Arrays.asList("u2", "u3"), result.getStringArrayListExtra("bean"));
         assertEquals(0, new BigDecimal("95").compareTo(user.balance));
-        RedPackets.Packet packet = packets.packets.get(result.getStringExtra("redPacketId"));
-        assertEquals("t1 2 2", packet.gid + " " + packet.type + " " + packet.receiveType);
+        String id = result.getStringExtra("redPacketId");
+        assertEquals("t1 2 2", RedPacketStore.of(StubServer.get()).get(id).gid + " "
+                + RedPacketStore.of(StubServer.get()).get(id).type + " " + packets.deliveries.get(id).receiveType);
     }
 
     @Test
@@ -225,7 +229,7 @@ public class RedPacketTest {
         assertEquals(1, mine.getIntExtra("isLei", 0));
         assertEquals(0, mine.getIntExtra("isErr", 0));
         new RedPackageBasicsFunction().SendLei(mine.getStringExtra("redPacketId"), "t1");
-        assertTrue(packets.packets.get(mine.getStringExtra("redPacketId")).mineAnnounced);
+        assertTrue(packets.deliveries.get(mine.getStringExtra("redPacketId")).mineAnnounced);
         Intent malformed = sendTeamPacket("雷");
         assertEquals(0, malformed.getIntExtra("isLei", 0));
         assertEquals(1, malformed.getIntExtra("isErr", 0));
