@@ -27,6 +27,7 @@ class Modules {
         // issue 12: friend circle publishing
 
         // issue 13: team support calls
+        ImServerApi.register(server);
 
     }
 }

@@ -1,7 +1,9 @@
 package com.solrelin.wy;
 
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.solrelin.wy.data.DataManager;
+import com.solrelin.wy.session.SessionHelper;
 import com.zalsalix.friendcircle.app.MvpApplication;
 
 /**
@@ -10,6 +12,9 @@ import com.zalsalix.friendcircle.app.MvpApplication;
  */
 public class NimApplication extends MvpApplication {
 
+    /** The open chat session's proxy (SessionHelper keeps it); red packet notices go through it. */
+    public static ModuleProxy proxy;
+
     private DataManager dataManager;
 
     @Override
@@ -17,6 +22,7 @@ public class NimApplication extends MvpApplication {
         super.onCreate();
         dataManager = new DataManager();
         NimUIKit.init(this);
+        SessionHelper.init();
     }
 
     public DataManager getDataManager() {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.api.model.team.TeamProvider;
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
@@ -15,6 +16,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 /**
  * The UI kit's entry point. The screens it opens (sessions, contact selector) are started by class
@@ -26,6 +28,9 @@ public class NimUIKit {
 
     private static final String P2P_SESSION = "com.netease.nim.uikit.business.session.activity.P2PMessageActivity";
     private static final String TEAM_SESSION = "com.netease.nim.uikit.business.session.activity.TeamMessageActivity";
+
+    private static SessionCustomization p2pCustomization;
+    private static SessionCustomization teamCustomization;
 
     /** Keeps the application context (NimUIKitImpl.getContext). */
     public static void init(Context context) {
@@ -45,6 +50,20 @@ public class NimUIKit {
 
     public static TeamProvider getTeamProvider() {
         return TeamDataCache.getInstance();
+    }
+
+    /** The actions every P2P session screen shows. */
+    public static void setCommonP2PSessionCustomization(SessionCustomization customization) {
+        p2pCustomization = customization;
+    }
+
+    /** The actions every team session screen shows. */
+    public static void setCommonTeamSessionCustomization(SessionCustomization customization) {
+        teamCustomization = customization;
+    }
+
+    public static SessionCustomization getCommonSessionCustomization(SessionTypeEnum sessionType) {
+        return sessionType == SessionTypeEnum.Team ? teamCustomization : p2pCustomization;
     }
 
     public static void startP2PSession(Context context, String account) {

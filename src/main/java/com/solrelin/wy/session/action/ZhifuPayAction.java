@@ -68,9 +68,8 @@ public class ZhifuPayAction extends BaseAction implements RequestCallback<List<T
         }
         RedPacketAttachment attachment = new RedPacketAttachment();
         String rpTitle = data.getStringExtra("title");
-        // Content is read from the "contents" extra, unlike the "content" key used by the other
-        // red packet action.
-        String content = data.getStringExtra("contents");
+        // Content is read from the "content" extra, the key the red packet screens write.
+        String content = data.getStringExtra("content");
         String idString = data.getStringExtra("redPacketId");
         attachment.setRpId(idString);
         attachment.setRpContent(content);

@@ -1,0 +1,216 @@
+package com.solrelin.wy.session;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nimlib.sdk.ImCloud;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.solrelin.wy.R;
+import com.solrelin.wy.Screens;
+import com.solrelin.wy.add.radpackge.PtoPRedPackageActivity;
+import com.solrelin.wy.file.browser.FileBrowserActivity;
+import com.solrelin.wy.session.activity.SendAckMsgActivity;
+import com.solrelin.wy.session.parser.SelectUserCardActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The chat input actions, clicked in the session screens that SessionHelper opens. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ChatSessionTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        ImCloud.reset();
+        ImCloud.addUser("me", "Me", null);
+        ImCloud.addUser("93", "客服", null);
+        ImCloud.addUser("ann", "Ann", "http://img.example/ann.png");
+        ImCloud.addFriends("me", "ann");
+        ImCloud.addTeam("t1", "Team One", "me", "ann");
+        NimUIKit.login(new LoginInfo("me", "token"), null);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Activity p2p() {
+        SessionHelper.startCustomerServiceP2PSession(app);
+        return open(P2PMessageActivity.class);
+    }
+
+    private Activity team() {
+        SessionHelper.startTeamSession(app, "t1");
+        return open(TeamMessageActivity.class);
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(Activity activity, String text) {
+        find(activity.getWindow().getDecorView(), text).performClick();
+        idle();
+    }
+
+    /** The screen an action opened for a result, built from that intent. */
+    private static <T extends Activity> T screen(Activity session, Class<T> type) {
+        ShadowActivity.IntentForResult next = shadowOf(session).peekNextStartedActivityForResult();
+        assertEquals(type.getName(), next.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next.intent).setup().get();
+    }
+
+    /** Hands the session the result of the screen its action opened. */
+    private static void reply(Activity session, Intent data) {
+        shadowOf(session).receiveResult(shadowOf(session).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        idle();
+        idle();
+    }
+
+    private static void reply(Activity session, Activity screen) {
+        assertTrue(screen.isFinishing());
+        reply(session, shadowOf(screen).getResultIntent());
+    }
+
+    @Test
+    public void ackMessageSendsTeamTextWithReceipt() {
+        Activity session = team();
+        click(session, "已读回执");
+        SendAckMsgActivity ack = screen(session, SendAckMsgActivity.class);
+        assertEquals("已读回执消息 · Team One", ((TextView) ack.findViewById(R.id.ack_msg_title)).getText().toString());
+        ack.findViewById(R.id.ack_msg_send).performClick();
+        assertEquals("请输入消息内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) ack.findViewById(R.id.ack_msg_content)).setText("明早开会");
+        ack.findViewById(R.id.ack_msg_send).performClick();
+        reply(session, ack);
+        assertTrue(ImCloud.messages(com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.Team, "t1").get(0).needMsgAck());
+        assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 明早开会 [回执]"));
+    }
+
+    @Test
+    public void ackMessageIsRefusedInTeamsOverHundred() {
+        for (int i = 0; i < 100; i++) {
+            ImCloud.addTeamMember("t1", "m" + i);
+        }
+        Activity session = team();
+        click(session, "已读回执");
+        assertEquals("已读回执适用于小于100人的群", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(session).peekNextStartedActivity());
+    }
+
+    @Test
+    public void fileActionSendsTheChosenFile() throws Exception {
+        File docs = new File(Environment.getExternalStorageDirectory(), "docs");
+        docs.mkdirs();
+        new File(docs, "plan.txt").createNewFile();
+        Activity session = p2p();
+        click(session, "文件");
+        FileBrowserActivity browser = screen(session, FileBrowserActivity.class);
+        ListView list = browser.findViewById(R.id.file_browser_list);
+        list.performItemClick(null, indexOf(list, "docs/"), 0);
+        assertEquals("plan.txt", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        reply(session, browser);
+        assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: [文件] plan.txt"));
+    }
+
+    private static int indexOf(ListView list, String item) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError(item);
+    }
+
+    @Test
+    public void pokeTakesWordsForThePeerInP2POnly() {
+        Activity session = p2p();
+        click(session, "戳一戳");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("戳一戳 客服", ((TextView) dialog.findViewById(R.id.poke_name)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.poke_content)).setText("在吗");
+        dialog.findViewById(R.id.poke_send).performClick();
+        idle();
+        assertTrue(Screens.texts(session.getWindow().getDecorView())
+                .contains("Me: 发来了一条戳一戳消息 {\"pokeText\":\"  戳一戳  在吗\"}"));
+
+        Activity teamSession = team();
+        click(teamSession, "戳一戳");
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void businessCardSendsAChosenContact() {
+        Activity session = team();
+        click(session, "名片");
+        SelectUserCardActivity cards = screen(session, SelectUserCardActivity.class);
+        ListView list = cards.findViewById(R.id.user_card_list);
+        assertEquals("Ann", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        reply(session, cards);
+        assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 发送了一张名片 "
+                + "{\"personImage\":\"http://img.example/ann.png\",\"personName\":\"Ann\",\"personID\":\"ann\"}"));
+    }
+
+    @Test
+    public void paymentPacketOpensP2PPacketScreenAndSendsItsResult() {
+        Activity session = p2p();
+        click(session, "支付红包");
+        Intent packet = shadowOf(session).peekNextStartedActivityForResult().intent;
+        assertEquals(PtoPRedPackageActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals("RED_ZHI", packet.getStringExtra("RED_TYPE"));
+        reply(session, new Intent().putExtra("redPacketId", "7").putExtra("content", "恭喜发财").putExtra("title", "普通红包"));
+        assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 发来了一个红包 "
+                + "{\"rpId\":\"7\",\"rpContent\":\"恭喜发财\",\"rpTitle\":\"普通红包\"}"));
+    }
+}
