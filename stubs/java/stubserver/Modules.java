@@ -15,6 +15,7 @@ class Modules {
         // issue 6: wallet balance, real name, pay password
 
         // issue 7: wallet JSON API
+        WalletApi.register(server);
 
         // issue 8: chat sessions
 
@@ -23,6 +24,7 @@ class Modules {
         // issue 10: wallet history
 
         // issue 11: friend circle feed
+        FriendCircleApi.register(server);
 
         // issue 12: friend circle publishing
 

@@ -1,6 +1,6 @@
 package com.solrelin.wy.add.abs;
 
-/** Hands back the text a dialog took (a pay password, a poke's words). */
+/** What a dialog hands back to its host: the typed pay password or text. */
 public interface LilyToString {
     void onClickBackString(String data);
 }
