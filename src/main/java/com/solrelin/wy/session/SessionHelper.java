@@ -8,6 +8,7 @@ import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.solrelin.wy.NimApplication;
 import com.solrelin.wy.session.action.AckMessageAction;
+import com.solrelin.wy.session.action.CollectionAction;
 import com.solrelin.wy.session.action.FileAction;
 import com.solrelin.wy.session.action.PokeAction;
 import com.solrelin.wy.session.action.SelfAction;
@@ -30,6 +31,7 @@ public class SessionHelper {
         p2p.actions.add(new PokeAction());
         p2p.actions.add(new SelfAction());
         p2p.actions.add(new FileAction());
+        p2p.actions.add(new CollectionAction());
         NimUIKit.setCommonP2PSessionCustomization(p2p);
 
         SessionCustomization team = new ProxyKeeper();
@@ -37,6 +39,7 @@ public class SessionHelper {
         team.actions.add(new PokeAction());
         team.actions.add(new SelfAction());
         team.actions.add(new FileAction());
+        team.actions.add(new CollectionAction());
         NimUIKit.setCommonTeamSessionCustomization(team);
     }
 

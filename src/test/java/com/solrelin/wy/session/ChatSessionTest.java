@@ -20,6 +20,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.solrelin.wy.R;
 import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.radpackge.PtoPRedPackageActivity;
+import com.solrelin.wy.add.set.clt.CollectionActivity;
 import com.solrelin.wy.file.browser.FileBrowserActivity;
 import com.solrelin.wy.session.activity.SendAckMsgActivity;
 import com.solrelin.wy.session.parser.SelectUserCardActivity;
@@ -212,5 +213,11 @@ public class ChatSessionTest {
         reply(session, new Intent().putExtra("redPacketId", "7").putExtra("content", "恭喜发财").putExtra("title", "普通红包"));
         assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 发来了一个红包 "
                 + "{\"rpId\":\"7\",\"rpContent\":\"恭喜发财\",\"rpTitle\":\"普通红包\"}"));
+    }
+
+    @Test
+    public void collectionOpensTheCollectionScreen() {
+        click(p2p(), "收藏");
+        assertEquals(CollectionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
