@@ -89,41 +89,29 @@ public class TeamMemberTest {
         return activity;
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private AdvancedTeamMemberActivity memberList() {
         SessionHelper.startTeamSession(RuntimeEnvironment.getApplication(), "t1");
         Activity session = next(TeamMessageActivity.class);
-        find(session.getWindow().getDecorView(), "群成员").performClick();
+        find(session.getWindow().getDecorView(), TextView.class, "群成员").performClick();
         return next(AdvancedTeamMemberActivity.class);
     }
 
     /** Types the text and waits for that many matches to show. */
     private static RecyclerView search(Activity list, String text, int matching) throws InterruptedException {
-        find(list.getWindow().getDecorView(), SearchView.class).setQuery(text, false);
+        find(list.getWindow().getDecorView(), SearchView.class, null).setQuery(text, false);
         RecyclerView matches = list.findViewById(R.id.rv_list);
         waitFor(() -> matches.getAdapter().getItemCount() == matching && matches.getChildCount() == matching);
         return matches;
     }
 
+    /** The first view of that type under root (with that text, for a text view, unless text is null). */
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
             return (T) root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
+            T found = find(((ViewGroup) root).getChildAt(i), type, text);
             if (found != null) {
                 return found;
             }
@@ -133,7 +121,7 @@ public class TeamMemberTest {
 
     @Test
     public void memberListUsesTheSecondMemberRow() {
-        View name = find(memberList().getWindow().getDecorView(), "Dan");
+        View name = find(memberList().getWindow().getDecorView(), TextView.class, "Dan");
         assertEquals(R.id.textViewName, name.getId());
         assertTrue(((View) name.getParent()).findViewById(R.id.imageViewHeader) instanceof HeadImageView);
     }
@@ -161,7 +149,7 @@ public class TeamMemberTest {
         search(list, "Ann", 1);
         ((View) list.findViewById(R.id.rv_list).getParent()).performClick();
         assertNull(list.findViewById(R.id.rv_list));
-        assertEquals("", find(list.getWindow().getDecorView(), SearchView.class).getQuery().toString());
+        assertEquals("", find(list.getWindow().getDecorView(), SearchView.class, null).getQuery().toString());
     }
 
     @Test
