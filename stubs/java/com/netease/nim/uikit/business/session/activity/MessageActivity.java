@@ -78,13 +78,21 @@ public abstract class MessageActivity extends AppCompatActivity implements Modul
                 button.setText(action.getTitleId());
                 button.setCompoundDrawablesWithIntrinsicBounds(0, action.getIconResId(), 0, 0);
                 button.setOnClickListener(v -> action.onClick());
-                panel.addView(button);
+                panel.addView(button, cell());
             }
             customization.onSessionOpened(this);
         }
         root.addView(panel);
         setContentView(root);
         loadMessages();
+    }
+
+    /** A grid cell that shares the row's width with the others. */
+    public static GridLayout.LayoutParams cell() {
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        params.width = 0;
+        return params;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.MessageActivity;
 import com.netease.nim.uikit.business.team.SearchFragment;
 import com.netease.nim.uikit.business.team.viewholder.TeamMemberHolder;
 import com.netease.nim.uikit.business.team.viewholder.TeamMemberHolder2;
@@ -57,6 +58,7 @@ public class AdvancedTeamMemberActivity extends AppCompatActivity implements Sea
         content = new FrameLayout(this);
         content.setId(View.generateViewId());
         ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
         grid = new GridLayout(this);
         grid.setColumnCount(4);
         scroll.addView(grid);
@@ -70,7 +72,8 @@ public class AdvancedTeamMemberActivity extends AppCompatActivity implements Sea
                         if (result != null) {
                             members.addAll(result);
                             for (TeamMember member : result) {
-                                grid.addView(new TeamMemberHolder2().inflate(grid, member, AdvancedTeamMemberActivity.this));
+                                grid.addView(new TeamMemberHolder2().inflate(grid, member, AdvancedTeamMemberActivity.this),
+                                        MessageActivity.cell());
                             }
                         }
                     }
