@@ -12,6 +12,7 @@ import com.solrelin.wy.session.action.CollectionAction;
 import com.solrelin.wy.session.action.FileAction;
 import com.solrelin.wy.session.action.PokeAction;
 import com.solrelin.wy.session.action.SelfAction;
+import com.solrelin.wy.session.action.YunRedAction;
 import com.solrelin.wy.session.action.ZhifuPayAction;
 
 /** Opens the app's chat sessions, and gives the session screens the app's input-panel actions. */
@@ -27,6 +28,7 @@ public class SessionHelper {
      */
     public static void init() {
         SessionCustomization p2p = new ProxyKeeper();
+        p2p.actions.add(new YunRedAction(SessionTypeEnum.P2P));
         p2p.actions.add(new ZhifuPayAction());
         p2p.actions.add(new PokeAction());
         p2p.actions.add(new SelfAction());
@@ -35,6 +37,7 @@ public class SessionHelper {
         NimUIKit.setCommonP2PSessionCustomization(p2p);
 
         SessionCustomization team = new ProxyKeeper();
+        team.actions.add(new YunRedAction(SessionTypeEnum.Team));
         team.actions.add(new AckMessageAction());
         team.actions.add(new PokeAction());
         team.actions.add(new SelfAction());

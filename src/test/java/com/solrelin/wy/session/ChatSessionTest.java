@@ -20,7 +20,10 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.solrelin.wy.R;
 import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.radpackge.PtoPRedPackageActivity;
+import com.solrelin.wy.add.radpackge.RadPackageMainActivity;
+import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.set.clt.CollectionActivity;
+import com.solrelin.wy.add.wallet.WalletSecureSetActivity;
 import com.solrelin.wy.file.browser.FileBrowserActivity;
 import com.solrelin.wy.session.activity.SendAckMsgActivity;
 import com.solrelin.wy.session.parser.SelectUserCardActivity;
@@ -37,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +66,8 @@ public class ChatSessionTest {
         ImCloud.addTeam("t1", "Team One", "me", "ann");
         NimUIKit.login(new LoginInfo("me", "token"), null);
         idle();
+        DefaultConfiguration.uid = "me";
+        DefaultConfiguration.isPayPwd = "1";
     }
 
     static void idle() {
@@ -219,5 +226,52 @@ public class ChatSessionTest {
     public void collectionOpensTheCollectionScreen() {
         click(p2p(), "收藏");
         assertEquals(CollectionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void redPacketInP2POpensThePacketScreenAndSendsItsResult() {
+        Activity session = p2p();
+        click(session, "红包");
+        Intent packet = shadowOf(session).peekNextStartedActivityForResult().intent;
+        assertEquals(PtoPRedPackageActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals("RED_YUN", packet.getStringExtra("RED_TYPE"));
+        reply(session, new Intent().putExtra("redPacketId", "8").putExtra("content", "大吉").putExtra("title", "普通红包"));
+        assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 发来了一个红包 "
+                + "{\"rpId\":\"8\",\"rpContent\":\"大吉\",\"rpTitle\":\"普通红包\"}"));
+    }
+
+    @Test
+    public void redPacketInTeamPassesMembersAndNotifiesReceivers() {
+        Activity session = team();
+        click(session, "红包");
+        Intent packet = shadowOf(session).peekNextStartedActivityForResult().intent;
+        assertEquals(RadPackageMainActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals(2, packet.getIntExtra("TEAM_SIZE", 0));
+        assertEquals("[me, ann]", packet.getStringExtra("UID_LIST"));
+        reply(session, new Intent().putExtra("redPacketId", "9").putExtra("content", "抢").putExtra("title", "普通红包")
+                .putStringArrayListExtra("bean", new ArrayList<>(Arrays.asList("ann", ""))));
+        List<String> shown = Screens.texts(session.getWindow().getDecorView());
+        assertTrue(shown.contains("Me: 发来了一个红包 {\"rpId\":\"9\",\"rpContent\":\"抢\",\"rpTitle\":\"普通红包\"}"));
+        assertTrue(shown.contains("Me: @Ann Me 给你发了一个红包 (9)"));
+    }
+
+    @Test
+    public void redPacketNeedsAPayPasswordAndNoMute() {
+        DefaultConfiguration.isPayPwd = null;
+        Activity session = p2p();
+        click(session, "红包");
+        assertEquals("请设置交易密码", ShadowToast.getTextOfLatestToast());
+        assertEquals(WalletSecureSetActivity.class.getName(),
+                shadowOf(session).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        DefaultConfiguration.isPayPwd = "1";
+        ImCloud.setMemberMute("t1", "me", true);
+        click(team(), "红包");
+        assertEquals("禁言中，无法发送红包。", ShadowToast.getTextOfLatestToast());
+        ImCloud.setMemberMute("t1", "me", false);
+        ImCloud.setAllMute("t1", true);
+        ShadowToast.reset();
+        click(team(), "红包");
+        assertEquals("禁言中，无法发送红包。", ShadowToast.getTextOfLatestToast());
     }
 }
