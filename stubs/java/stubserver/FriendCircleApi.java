@@ -41,6 +41,12 @@ public class FriendCircleApi {
         public final List<String> images = new ArrayList<>();
         public String createTime;
         public final List<String> praises = new CopyOnWriteArrayList<>();
+        /** The video key of a video post (its images hold the cover). */
+        public String video;
+        /** 0 public, 1 the author only, 2 only limitUsers, 3 all but limitUsers. */
+        public String readLimit = "0";
+        public final List<String> limitUsers = new ArrayList<>();
+        public final List<String> pushUsers = new ArrayList<>();
     }
 
     public static class Comment {
@@ -162,15 +168,51 @@ public class FriendCircleApi {
         return post;
     }
 
+    /** type single_text (content), imagetext (source_url: keys joined by commas) or video (source_url: the
+     * video key, photo_image: its cover); read_limit with limit_users, push_users (accounts joined by commas). */
     private Object addForum(StubServer.Request r, Store.User me) throws Refused {
-        String images = r.param("photo_image");
-        if (isEmpty(r.param("content")) && isEmpty(images)) {
-            throw new Refused("内容不能为空");
+        String type = r.param("type");
+        String source = r.param("source_url");
+        if ("single_text".equals(type) ? isEmpty(r.param("content")) : isEmpty(source)) {
+            throw new Refused("single_text".equals(type) ? "内容不能为空" : "资源不能为空");
         }
+        boolean video = "video".equals(type);
+        String images = video ? r.param("photo_image") : source;
         Post post = addPost(me.uid, r.param("content") == null ? "" : r.param("content"),
                 isEmpty(images) ? new String[0] : images.split(","));
-        post.type = r.param("type");
+        post.type = type;
+        post.video = video ? source : null;
+        post.readLimit = isEmpty(r.param("read_limit")) ? "0" : r.param("read_limit");
+        post.limitUsers.addAll(accounts(r.param("limit_users")));
+        post.pushUsers.addAll(accounts(r.param("push_users")));
         return "发表成功";
+    }
+
+    private static List<String> accounts(String joined) {
+        List<String> list = new ArrayList<>();
+        for (String account : isEmpty(joined) ? new String[0] : joined.split(",")) {
+            if (!account.trim().isEmpty()) {
+                list.add(account.trim());
+            }
+        }
+        return list;
+    }
+
+    /** Whether the user may see the post, by its read_limit. */
+    static boolean visible(Post post, Store.User me) {
+        if (post.uid.equals(me.uid)) {
+            return true;
+        }
+        switch (post.readLimit) {
+            case "1":
+                return false;
+            case "2":
+                return post.limitUsers.contains(me.uid);
+            case "3":
+                return !post.limitUsers.contains(me.uid);
+            default:
+                return true;
+        }
     }
 
     /** A page of the whole feed (ofUid null) or of one user's posts, newest first. */
@@ -179,7 +221,7 @@ public class FriendCircleApi {
         int size = Math.max(1, Integer.parseInt(r.param("page_size")));
         List<Post> all = new ArrayList<>();
         for (Post post : posts.values()) {
-            if (ofUid == null || post.uid.equals(ofUid)) {
+            if ((ofUid == null || post.uid.equals(ofUid)) && visible(post, me)) {
                 all.add(post);
             }
         }
@@ -268,7 +310,7 @@ public class FriendCircleApi {
         List<String> images = new ArrayList<>();
         List<Post> mine = new ArrayList<>();
         for (Post post : posts.values()) {
-            if (post.uid.equals(user.uid)) {
+            if (post.uid.equals(user.uid) && visible(post, me)) {
                 mine.add(post);
             }
         }

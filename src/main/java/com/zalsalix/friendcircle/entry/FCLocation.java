@@ -28,4 +28,8 @@ public class FCLocation {
     public String getPush_users() {
         return push_users;
     }
+
+    public void setPush_users(String push_users) {
+        this.push_users = push_users;
+    }
 }

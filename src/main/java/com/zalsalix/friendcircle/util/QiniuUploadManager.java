@@ -7,6 +7,9 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Uploads files to Qiniu storage with the Qiniu SDK (form upload to the first zone's upload host,
  * over http). The key the file is stored under comes back through onUploadBlockComplete; images
@@ -15,6 +18,8 @@ import com.qiniu.android.storage.UploadOptions;
 public class QiniuUploadManager {
     private static QiniuUploadManager instance;
     private final UploadManager uploadManager;
+    /** Files handed in before their screen's token came back; they go with the next token. */
+    private final Map<QiniuUploadFile, OnUploadListener> waiting = new LinkedHashMap<>();
 
     public static class QiniuUploadFile {
         private final String filePath;
@@ -58,23 +63,31 @@ public class QiniuUploadManager {
         return instance;
     }
 
-    /** Uploads one file; the listener hears the outcome on the main thread. */
+    /** Uploads one file; the listener hears the outcome on the main thread. A file without a token
+     * waits for the next upload that has one (its screen's token request is still out). */
     public void upload(QiniuUploadFile file, OnUploadListener listener) {
         listener.onStartUpload();
         if (file.token == null) {
-            listener.onUploadFailed(file.key, "no upload token");
+            waiting.put(file, listener);
             return;
         }
-        UploadOptions options = new UploadOptions(null, file.mimeType, false,
-                listener::onUploadProgress, null);
-        uploadManager.put(file.filePath, file.key, file.token, (key, info, response) -> {
+        for (Map.Entry<QiniuUploadFile, OnUploadListener> w : waiting.entrySet()) {
+            send(w.getKey().filePath, w.getKey().key, w.getKey().mimeType, file.token, w.getValue());
+        }
+        waiting.clear();
+        send(file.filePath, file.key, file.mimeType, file.token, listener);
+    }
+
+    private void send(String filePath, String key, String mimeType, String token, OnUploadListener listener) {
+        UploadOptions options = new UploadOptions(null, mimeType, false, listener::onUploadProgress, null);
+        uploadManager.put(filePath, key, token, (k, info, response) -> {
             if (info.isOK()) {
-                listener.onUploadBlockComplete(key);
+                listener.onUploadBlockComplete(k);
                 listener.onUploadCompleted();
             } else if (info.isCancelled()) {
                 listener.onUploadCancel();
             } else {
-                listener.onUploadFailed(key, info.error);
+                listener.onUploadFailed(k, info.error);
             }
         }, options);
     }
