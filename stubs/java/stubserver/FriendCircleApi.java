@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The friend circle's server (http://api.example/api/index/index, form posts by "method", signed
  * as the app's GetParamUtil signs them), the Qiniu-style upload host the Qiniu SDK posts to
  * (upload.qiniup.com, zone 0 over http) and the image host http://img.example/&lt;key&gt;. Posts,
- * praises, comments, covers and uploads live in memory.
+ * praises, comments, covers and uploads live in memory. A post's read_limit decides who sees it (visible).
  */
 public class FriendCircleApi {
     static final String HOST = "api.example";
