@@ -92,21 +92,8 @@ public class ChatSessionTest {
         return activity;
     }
 
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static void click(Activity activity, String text) {
-        find(activity.getWindow().getDecorView(), text).performClick();
+        Screens.find(activity.getWindow().getDecorView(), text).performClick();
         idle();
     }
 

@@ -13,7 +13,10 @@ import android.widget.TextView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.solrelin.wy.R;
+import com.solrelin.wy.Screens;
+import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.radpackge.chooseuser.ChooseRadBelongToActivity;
 import com.solrelin.wy.add.save.SaveUserData;
 
@@ -233,6 +236,29 @@ public class RedPacketTest {
         Intent malformed = sendTeamPacket("雷");
         assertEquals(0, malformed.getIntExtra("isLei", 0));
         assertEquals(1, malformed.getIntExtra("isErr", 0));
+    }
+
+    @Test
+    public void fromAChatThePaidPacketShowsInTheSession() throws Exception {
+        DefaultConfiguration.isPayPwd = "1";
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "u2");
+        chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        idle();
+        View button = Screens.find(chat.getWindow().getDecorView(), "红包");
+        button.performClick();
+        Intent request = shadowOf(chat).peekNextStartedActivityForResult().intent;
+        PtoPRedPackageActivity a = opened(PtoPRedPackageActivity.class);
+        View normal = page(a, NormalRedPackageFragment.class);
+        ((EditText) normal.findViewById(R.id.normal_input_number)).setText("2");
+        ((EditText) normal.findViewById(R.id.normal_redPackageNumber)).setText("1");
+        pay(normal, R.id.normal_pay_money, "123456");
+        Intent result = shadowOf(a).getResultIntent();
+        shadowOf(chat).receiveResult(request, Activity.RESULT_OK, result);
+        idle();
+        assertEquals(0, new BigDecimal("98").compareTo(user.balance));
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).toString()
+                .contains("\"rpId\":\"" + result.getStringExtra("redPacketId") + "\""));
     }
 
     private Intent sendTeamPacket(String greeting) throws InterruptedException {
