@@ -55,6 +55,7 @@ import com.zalsalix.friendcircle.util.SPUtils;
 import com.zalsalix.friendcircle.util.SoftHideKeyBoardUtil;
 import com.zalsalix.friendcircle.util.fcircle.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
@@ -568,9 +569,13 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
     public void vGetMainSuccess(FCMainBackBeanfc fcMainBackBeanfc) {
         Utils.hideSwipeRefreshLayout(mSwipeRefreshLayout);
 
-        // fcMainBeans holds only the list from this response, not every page loaded so far.
+        // fcMainBeans holds every page loaded since page 1, in the adapter's order.
         has_next = fcMainBackBeanfc.getData().getHas_next();
-        fcMainBeans = fcMainBackBeanfc.getData().getList();
+        List<FCMainBean> pageBeans = fcMainBackBeanfc.getData().getList();
+        fcMainBeans = page == 1 || fcMainBeans == null ? new ArrayList<FCMainBean>() : fcMainBeans;
+        if (pageBeans != null) {
+            fcMainBeans.addAll(pageBeans);
+        }
         //首页刷新
         if (page == 1) {
             switch (INTENT_TYPE) {
@@ -592,7 +597,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
             }
         } else {
 
-            mFriendCircleAdapter.addFriendCircleBeans(fcMainBeans);
+            mFriendCircleAdapter.addFriendCircleBeans(pageBeans);
 
             // Cleared after appending so the adapter can fire onLoadMore again.
             mFriendCircleAdapter.setLoading(false);
