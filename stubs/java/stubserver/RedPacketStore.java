@@ -1,3 +1,4 @@
+// Part of the stub server, the stand-in for the app's servers (see StubServer).
 package stubserver;
 
 import java.math.BigDecimal;

@@ -1,5 +1,6 @@
 package com.solrelin.wy.add.wallet;
 
+import android.arch.lifecycle.LiveData;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -8,14 +9,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.solrelin.wy.NimApplication;
 import com.solrelin.wy.R;
 import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.radpackge.RadPackageDetailsActivity;
+import com.solrelin.wy.add.save.DefaultConfiguration;
+import com.solrelin.wy.data.DataManager;
+import com.solrelin.wy.data.model.SendRedPacketRequest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.math.BigDecimal;
@@ -25,6 +31,7 @@ import java.util.List;
 import stubserver.RedPacketStore;
 import stubserver.StubServer;
 import stubserver.Store;
+import stubserver.WalletApi;
 
 import static com.solrelin.wy.add.wallet.WalletTest.click;
 import static com.solrelin.wy.add.wallet.WalletTest.open;
@@ -33,6 +40,7 @@ import static com.solrelin.wy.add.wallet.WalletTest.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 10: trade details, my red packets and a red packet's details. */
@@ -66,14 +74,59 @@ public class WalletHistoryTest {
         return ((TextView) a.findViewById(id)).getCurrentTextColor();
     }
 
+    private static DataManager app() {
+        return ((NimApplication) RuntimeEnvironment.getApplication()).getDataManager();
+    }
+
+    /** The data layer's answer, which arrives from a pool thread. */
+    private static <T> T answer(LiveData<T> live) throws InterruptedException {
+        for (int i = 0; i < 500 && live.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return live.getValue();
+    }
+
+    /** The signed-in sender sends a packet in team t1 to receiver, as the red packet screens do. */
+    private RedPacketStore.Packet send(Store.User sender, Store.User receiver, String type, String title, String money, int number)
+            throws InterruptedException {
+        SendRedPacketRequest request = new SendRedPacketRequest();
+        request.setUid(sender.uid);
+        request.setGid("t1");
+        request.setType(type);
+        request.setNumber(String.valueOf(number));
+        request.setMoney(money);
+        request.setReceiveType("1");
+        request.setReceiveUid(receiver.uid);
+        request.setTitle(title);
+        request.setPassword(sender.payPassword);
+        return redPackets.get(answer(app().sendRedPacket(request)).getData().getId());
+    }
+
+    /** Two users with pay passwords, the sender (signed in last) with money to send. */
+    private Store.User[] senderAndReceiver() {
+        Store.User receiver = signIn("小明", null);
+        Store.User sender = signIn("小红", null);
+        sender.payPassword = "123456";
+        sender.balance = new BigDecimal("20");
+        return new Store.User[]{sender, receiver};
+    }
+
     @Test
-    public void tradeDetailsListEachKindInItsTabAndPageOnScroll() {
+    public void tradeDetailsListEachKindInItsTabAndPageOnScroll() throws Exception {
         Store.User user = signIn("小明", null);
         for (int i = 0; i < 9; i++) {
             store.addTrade(user, "redpacket_receive", "红包", BigDecimal.ONE, true);
         }
         store.addTrade(user, "recharge", "充值", new BigDecimal("100"), true);
-        store.addTrade(user, "withdraw", "提现", new BigDecimal("-30"), true);
+        user.payPassword = "123456";
+        WalletApi.Card card = new WalletApi.Card();
+        card.id = "c" + user.uid;
+        card.uid = user.uid;
+        card.bankName = "中国工商银行";
+        card.number = "6222021234567890";
+        StubServer.get().module(WalletApi.class).cards.add(card);
+        assertTrue(answer(app().withdraw(DefaultConfiguration.app_token, "30", card.id, "123456")).isSuccess());
         store.addTrade(user, "withdraw", "提现", new BigDecimal("-500"), false);
         WalletActivity w = wallet();
         click(w, R.id.txt_detail);
@@ -114,14 +167,16 @@ public class WalletHistoryTest {
     }
 
     @Test
-    public void myRedPacketsListReceivedAndSent() {
-        Store.User sender = signIn("小红", null);
-        Store.User receiver = signIn("小明", null);
-        RedPacketStore.Packet old = redPackets.send(sender, "t1", "1", "大吉大利", new BigDecimal("3"), 1);
+    public void myRedPacketsListReceivedAndSent() throws Exception {
+        Store.User[] users = senderAndReceiver();
+        Store.User sender = users[0];
+        Store.User receiver = users[1];
+        RedPacketStore.Packet old = send(sender, receiver, "1", "大吉大利", "3", 1);
         old.time -= 2 * 24 * 3600;
-        RedPacketStore.Packet packet = redPackets.send(sender, "t1", "2", "恭喜发财", new BigDecimal("10"), 2);
+        RedPacketStore.Packet packet = send(sender, receiver, "2", "恭喜发财", "10", 2);
         redPackets.receive(packet, receiver, new BigDecimal("4"));
 
+        signIn(receiver);
         MyRpgActivity mine = myRedPackets();
         RecyclerView received = list(mine, R.id.fragmentPage, 0);
         assertEquals(1, received.getAdapter().getItemCount());
@@ -141,11 +196,11 @@ public class WalletHistoryTest {
     }
 
     @Test
-    public void tappingAPacketOpensItsDetails() {
-        Store.User sender = signIn("小红", null);
-        Store.User receiver = signIn("小明", null);
-        RedPacketStore.Packet packet = redPackets.send(sender, "t1", "1", "恭喜发财", new BigDecimal("10"), 2);
-        redPackets.receive(packet, receiver, new BigDecimal("4"));
+    public void tappingAPacketOpensItsDetails() throws Exception {
+        Store.User[] users = senderAndReceiver();
+        RedPacketStore.Packet packet = send(users[0], users[1], "1", "恭喜发财", "5", 2);
+        redPackets.receive(packet, users[1], new BigDecimal("4"));
+        signIn(users[1]);
 
         MyRpgActivity mine = myRedPackets();
         list(mine, R.id.fragmentPage, 0).getChildAt(0).performClick();
