@@ -14,11 +14,13 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.solrelin.wy.R;
 import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.radpackge.chooseuser.ChooseRadBelongToActivity;
 import com.solrelin.wy.add.save.SaveUserData;
+import com.solrelin.wy.session.SessionHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -227,15 +229,22 @@ public class RedPacketTest {
     }
 
     @Test
-    public void minePacketIsAnnouncedAndAMalformedOneFlagged() throws Exception {
+    public void teamChatAnnouncesAMinePacketAndReportsAMalformedOne() throws Exception {
+        DefaultConfiguration.isPayPwd = "1";
+        SessionHelper.startTeamSession(RuntimeEnvironment.getApplication(), "t1");
+        chat = Robolectric.buildActivity(TeamMessageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        idle();
         Intent mine = sendTeamPacket("恭喜发财 雷7");
         assertEquals(1, mine.getIntExtra("isLei", 0));
-        assertEquals(0, mine.getIntExtra("isErr", 0));
-        new RedPackageBasicsFunction().SendLei(mine.getStringExtra("redPacketId"), "t1");
-        assertTrue(packets.deliveries.get(mine.getStringExtra("redPacketId")).mineAnnounced);
+        await(() -> packets.deliveries.get(mine.getStringExtra("redPacketId")).mineAnnounced);
         Intent malformed = sendTeamPacket("雷");
         assertEquals(0, malformed.getIntExtra("isLei", 0));
-        assertEquals(1, malformed.getIntExtra("isErr", 0));
+        await(() -> !packets.notices.isEmpty());
+        assertEquals("t1 " + user.uid + " 雷", packets.notices.get(0).gid + " " + packets.notices.get(0).uid
+                + " " + packets.notices.get(0).title);
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).toString()
+                .contains("\"rpId\":\"" + malformed.getStringExtra("redPacketId") + "\""));
     }
 
     @Test
@@ -261,14 +270,20 @@ public class RedPacketTest {
                 .contains("\"rpId\":\"" + result.getStringExtra("redPacketId") + "\""));
     }
 
+    /** Sends a normal packet from the team chat's red packet action and hands the chat its result. */
     private Intent sendTeamPacket(String greeting) throws InterruptedException {
-        RadPackageMainActivity.start(chat, 53, "t1", 3, "[" + user.uid + ", u2, u3]");
+        Screens.find(chat.getWindow().getDecorView(), "红包").performClick();
+        idle();
+        Intent request = shadowOf(chat).peekNextStartedActivityForResult().intent;
         RadPackageMainActivity a = opened(RadPackageMainActivity.class);
         View normal = page(a, NormalRedPackageFragment.class);
         ((EditText) normal.findViewById(R.id.normal_input_number)).setText("1");
         ((EditText) normal.findViewById(R.id.normal_redPackageNumber)).setText("3");
         ((EditText) normal.findViewById(R.id.textView21)).setText(greeting);
         pay(normal, R.id.normal_pay_money, "123456");
-        return shadowOf(a).getResultIntent();
+        Intent result = shadowOf(a).getResultIntent();
+        shadowOf(chat).receiveResult(request, Activity.RESULT_OK, result);
+        idle();
+        return result;
     }
 }

@@ -133,10 +133,11 @@ public class TeamMemberTest {
         assertEquals(Arrays.asList("Dan", "Jane"), Screens.texts(matches));
         assertEquals(View.GONE, list.findViewById(R.id.txt_empty).getVisibility());
 
+        find(list.getWindow().getDecorView(), SearchView.class, null).setQuery("", false);
+        assertEquals(View.GONE, matches.getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txt_empty).getVisibility());
         search(list, "zz", 0);
         assertEquals(View.VISIBLE, list.findViewById(R.id.txt_empty).getVisibility());
-        search(list, "", 0);
-        assertEquals(View.GONE, matches.getVisibility());
 
         search(list, "Ja", 1).getChildAt(0).performClick();
         assertNull(list.findViewById(R.id.rv_list));
