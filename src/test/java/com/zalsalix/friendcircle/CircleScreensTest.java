@@ -67,6 +67,8 @@ public class CircleScreensTest {
 
         FCMainActivity activity = open(0, alice.uid, 2);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_fc_praise).performClick();
+        await(() -> !api.posts.values().iterator().next().praises.isEmpty());
         ViewGroup grid = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fc_nine_grid);
         grid.getChildAt(0).performClick();
         ImageWatcher watcher = activity.findViewById(R.id.image_watcher);

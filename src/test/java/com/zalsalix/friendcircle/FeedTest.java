@@ -156,18 +156,22 @@ public class FeedTest {
 
     @Test
     public void deleteOwnCommentThenOwnPost() throws Exception {
+        FriendCircleApi.Post older = api.addPost(bob.uid, "older");
         FriendCircleApi.Post post = api.addPost(alice.uid, "mine");
         api.addPost(bob.uid, "bob's");
         seedComment(post, alice, "oops");
-        openFeed(alice, 3);
+        openFeed(alice, 4);
 
         comments(row("mine")).getChildAt(0).performClick();
         await(() -> api.comments.isEmpty() && comments(row("mine")).getChildCount() == 0);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
 
         row("mine").findViewById(R.id.tv_fc_delete).performClick();
-        await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(1, api.posts.size());
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(2, api.posts.size());
+        // the post that moved up into the deleted one's place is the one praised
+        row("older").findViewById(R.id.tv_fc_praise).performClick();
+        await(() -> older.praises.contains(alice.uid) && text(row("older"), R.id.tv_fc_praise_names).equals("Alice"));
     }
 
     @Test

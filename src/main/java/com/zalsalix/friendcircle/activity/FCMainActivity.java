@@ -170,6 +170,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mFriendCircleAdapter = new FriendCircleAdapter(this, recyclerView, mImageWatcher);
         recyclerView.setAdapter(mFriendCircleAdapter);
+        mFriendCircleAdapter.setOnPraiseOrCommentClickListener(this);
 
         mImageWatcher.setTranslucentStatus(Utils.calcStatusBarHeight(this));
         mImageWatcher.setErrorImageRes(R.mipmap.error_picture);

@@ -43,6 +43,8 @@ public class FriendCircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private final ImageWatcher mImageWatcher;
     private final List<FCMainBean> beans = new ArrayList<>();
     private FCUserBean header;
+    /** The screen's own list, which it indexes by the positions this adapter reports. */
+    private List<FCMainBean> screenBeans;
     private boolean loading;
     private OnItemAdapterListener itemListener;
     private OnPraiseOrCommentClickListener praiseOrCommentListener;
@@ -50,10 +52,6 @@ public class FriendCircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public FriendCircleAdapter(Context context, RecyclerView recyclerView, ImageWatcher imageWatcher) {
         mContext = context;
         mImageWatcher = imageWatcher;
-        // FCMainActivity implements the praise/comment listener without registering it
-        if (context instanceof OnPraiseOrCommentClickListener) {
-            praiseOrCommentListener = (OnPraiseOrCommentClickListener) context;
-        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
@@ -78,6 +76,7 @@ public class FriendCircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /** Page 1: replaces the posts and the header. */
     public void setFriendCircleBeans(List<FCMainBean> list, FCUserBean header) {
         this.header = header;
+        screenBeans = list;
         beans.clear();
         if (list != null) {
             beans.addAll(list);
@@ -124,12 +123,16 @@ public class FriendCircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    /** Drops the post with this id. */
+    /** Drops the post with this id, here and from the screen's list, so positions still match. */
     public void removeItem(int postId) {
         for (int i = 0; i < beans.size(); i++) {
             if (beans.get(i).getId() == postId) {
+                if (screenBeans != null) {
+                    screenBeans.remove(beans.get(i));
+                }
                 beans.remove(i);
-                notifyItemRemoved(i + 1);
+                // every row below moves up: rebind them all, so their taps report the new positions
+                notifyDataSetChanged();
                 return;
             }
         }
