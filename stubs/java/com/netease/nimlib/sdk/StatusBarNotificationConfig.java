@@ -1,8 +1,7 @@
 // Stand-in for the IM vendor's SDK (com.netease.nimlib), which no registry serves.
 package com.netease.nimlib.sdk;
 
-/** How new-message notifications ring and vibrate. */
+/** How new-message notifications vibrate. */
 public class StatusBarNotificationConfig {
-    public boolean ring = true;
     public boolean vibrate = true;
 }

@@ -38,10 +38,14 @@ public class UserPreferences {
         saveBoolean(KEY_RING_TOGGLE, on);
     }
 
-    /** Null until a configuration has been saved. */
+    /** Null until a configuration has been saved; carries the saved vibration switch. */
     public static StatusBarNotificationConfig getStatusConfig() {
         String json = Preferences.getSharedPreferences().getString(KEY_STATUS_BAR_CONFIG, null);
-        return json == null ? null : new Gson().fromJson(json, StatusBarNotificationConfig.class);
+        StatusBarNotificationConfig config = json == null ? null : new Gson().fromJson(json, StatusBarNotificationConfig.class);
+        if (config != null) {
+            config.vibrate = getVibrateToggle();
+        }
+        return config;
     }
 
     public static void setStatusConfig(StatusBarNotificationConfig config) {

@@ -199,6 +199,8 @@ public class SettingsTest {
         assertFalse(ImCloud.getStatusBarConfig().vibrate);
         SetMessageNoticeActivity again = open(SetMessageNoticeActivity.class, new Intent(main, SetMessageNoticeActivity.class));
         assertFalse(again.findViewById(R.id.voice_notice).isSelected());
+        SignedIn.main(user);
+        assertFalse("vibration stays off at the next login", ImCloud.getStatusBarConfig().vibrate);
 
         NIMClient.getService(AuthService.class).logout();
         click(again, R.id.set_data_notice);

@@ -117,7 +117,7 @@ public class AccountTest {
     }
 
     @Test
-    public void newUserRegistersAndLandsOnSavedPhoneLogin() {
+    public void newUserRegistersThenLogsInWithACodeOnTheSavedPhone() {
         String mobile = newMobile();
         LoginRegister a = Robolectric.buildActivity(LoginRegister.class).setup().get();
         type(a, R.id.rg_edit_input_accent, "1380000");
@@ -142,6 +142,12 @@ public class AccountTest {
         assertEquals("小明", store.userByMobile(mobile).name);
         LoginedMessage saved = Robolectric.buildActivity(LoginedMessage.class).setup().get();
         assertEquals("+86 " + mobile, ((TextView) saved.findViewById(R.id.logined_text_number)).getText().toString());
+        click(saved, R.id.logined_getVerification);
+        type(saved, R.id.logined_edit_input_password, store.smsCodes.get(mobile + "#2"));
+        check(saved);
+        click(saved, R.id.logined_btn_login);
+        assertEquals(MainActivity.class, next(saved));
+        assertEquals("小明", DefaultConfiguration.name);
 
         LoginRegister again = Robolectric.buildActivity(LoginRegister.class).setup().get();
         type(again, R.id.rg_edit_input_accent, mobile);
