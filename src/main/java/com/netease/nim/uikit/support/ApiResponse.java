@@ -1,7 +1,8 @@
 package com.netease.nim.uikit.support;
 
 /**
- * The app's IM server answer: {"status":1,"message":"...","data":...}; status 1 is success.
+ * The answer of the app's JSON APIs (the IM server's, the wallet's): {"status":1,"message":"...","data":...};
+ * status 1 is success.
  */
 public class ApiResponse<T> {
 

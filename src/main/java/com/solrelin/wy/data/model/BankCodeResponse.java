@@ -1,5 +1,7 @@
 package com.solrelin.wy.data.model;
 
+import com.netease.nim.uikit.support.ApiResponse;
+
 import java.util.List;
 
 public class BankCodeResponse extends ApiResponse<List<BankCodeResponse.Code>> {

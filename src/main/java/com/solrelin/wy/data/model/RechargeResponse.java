@@ -1,5 +1,7 @@
 package com.solrelin.wy.data.model;
 
+import com.netease.nim.uikit.support.ApiResponse;
+
 /** The recharge order's payment page. */
 public class RechargeResponse extends ApiResponse<RechargeResponse.RechargeData> {
 
