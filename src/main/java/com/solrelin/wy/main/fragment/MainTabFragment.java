@@ -21,10 +21,6 @@ public abstract class MainTabFragment extends Fragment {
         this.containerId = containerId;
     }
 
-    public int getContainerId() {
-        return containerId;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(MainTab.fromFragmentId(containerId).layoutId, container, false);
