@@ -76,8 +76,13 @@ public class AccountApi {
             }
         }
         text.append("key=").append(SIGN_KEY);
+        return md5Hex(text.toString());
+    }
+
+    /** Lower-case hex MD5 of the text's UTF-8 bytes, as the app's signatures use it. */
+    static String md5Hex(String text) throws Exception {
         StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8))) {
+        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();

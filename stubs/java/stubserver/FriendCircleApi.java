@@ -4,7 +4,6 @@ package stubserver;
 import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -144,11 +143,7 @@ public class FriendCircleApi {
         for (Map.Entry<String, String> e : new TreeMap<>(params).entrySet()) {
             sb.append(sb.length() > 0 ? "&" : "").append(e.getKey()).append('=').append(e.getValue());
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return AccountApi.md5Hex(sb.toString());
     }
 
     // ---- forum ----

@@ -1,6 +1,7 @@
 package com.solrelin.wy.add.tools;
 
-import java.security.MessageDigest;
+import com.netease.nim.uikit.common.util.string.MD5;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -32,14 +33,6 @@ public class DefaultConfig {
             }
         }
         text.append("key=").append(SIGN_KEY);
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.toString().getBytes("UTF-8"))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return MD5.getStringMD5(text.toString());
     }
 }
