@@ -140,11 +140,10 @@ public class SetSafePwsActivity extends BaseActivity {
     private void DeleteInput() {
         Log.e("TAG", "println start init:" + stringBuilder.length());
         // At tag 11 with the last dot filled, all twelve digits are present, so the twelfth is
-        // removed and tag steps back.
+        // removed and tag stays on that dot, now the next empty one.
         if (tag == 11 && setNewEdits[tag].isSelected()) {
             setNewEdits[tag].setSelected(false);
             stringBuilder.deleteCharAt(tag);
-            tag--;
         } else if (tag >= 1) {
             if (setNewEdits[tag].isSelected()) {
                 stringBuilder.deleteCharAt(tag);

@@ -174,7 +174,9 @@ public class SettingsTest {
         assertEquals("输入无效", toast());
         press(screen, "=");
         assertEquals("两次输入密码不一致", toast());
-        press(screen, "<<<<<<123456=");
+        press(screen, "<<<<<<123456<6");
+        assertEquals(12, dots(screen));
+        press(screen, "<<56=");
         assertTrue(screen.isFinishing());
         assertEquals(22, shadowOf(screen).getResultCode());
         assertEquals("123456", StubServer.get().module(UserCenterApi.class).safePasswords.get(user.uid));

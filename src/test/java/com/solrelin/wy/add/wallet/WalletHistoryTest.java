@@ -193,6 +193,21 @@ public class WalletHistoryTest {
         assertEquals(Arrays.asList("恭喜发财", "10.00"), row(list, 0).subList(0, 2));
         assertEquals("已过期 ", row(list, 1).get(3));
         assertNull(((TextView) list.getChildAt(0).findViewById(R.id.recharge_desc)).getCompoundDrawables()[2]);
+
+        for (int i = 0; i < 14; i++) {
+            redPackets.receive(redPackets.send(sender, "t1", i < 8 ? "1" : "2", i < 8 ? "普通" : "专属", BigDecimal.ONE, 1),
+                    receiver, BigDecimal.ONE);
+        }
+        signIn(receiver);
+        RecyclerView many = list(myRedPackets(), R.id.fragmentPage, 0);
+        many.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        many.scrollToPosition(14);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < many.getChildCount(); i++) {
+            TextView title = many.getChildAt(i).findViewById(R.id.recharge_desc);
+            assertEquals(!title.getText().toString().equals("普通"), title.getCompoundDrawables()[2] != null);
+        }
     }
 
     @Test

@@ -38,13 +38,15 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
         viewHolder.one.setText(rpDetails.getTitle());
 
         // The pin icon is shown only for from_type 2, and only when the adapter lists received
-        // packets.
+        // packets; other rows clear it, since a recycled row may still hold it.
         if (rpDetails.getFrom_type() == 2 && isReceive) {
             Drawable drawable = mContext.getResources().getDrawable(R.mipmap.icon_pin);
             // setCompoundDrawables needs explicit bounds. The drawable's minimum size is used
             // here.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             viewHolder.one.setCompoundDrawables(null, null, drawable, null);
+        } else {
+            viewHolder.one.setCompoundDrawables(null, null, null, null);
         }
 
         viewHolder.four.setText(rpDetails.getAddtime());
