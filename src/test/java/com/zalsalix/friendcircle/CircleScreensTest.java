@@ -47,12 +47,13 @@ public class CircleScreensTest {
         bob.name = "Bob";
     }
 
-    FCMainActivity open(int mode, String uid, int rows) throws InterruptedException {
+    FCMainActivity open(int mode, String uid, int rows) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FCMainActivity.class)
                 .putExtra(SpMsg.INTENT_TYPE, mode).putExtra(SpMsg.USERID, uid).putExtra(SpMsg.TOKEN, alice.appToken);
         FCMainActivity activity = Robolectric.buildActivity(FCMainActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == rows);
+        FeedTest.awaitToken(activity);
         return activity;
     }
 
@@ -64,6 +65,9 @@ public class CircleScreensTest {
         FCMainActivity early = Robolectric.buildActivity(FCMainActivity.class, intent).create().get();
         early.onPraiseClick(0);
         assertTrue(api.posts.values().iterator().next().praises.isEmpty());
+        RecyclerView earlyList = early.findViewById(R.id.recycler_view);
+        await(() -> earlyList.getAdapter().getItemCount() == 2);
+        FeedTest.awaitToken(early);
 
         FCMainActivity activity = open(0, alice.uid, 2);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -102,6 +106,7 @@ public class CircleScreensTest {
         FCMainActivity circle = Robolectric.buildActivity(FCMainActivity.class, circleIntent).setup().get();
         RecyclerView circleList = circle.findViewById(R.id.recycler_view);
         await(() -> circleList.getAdapter().getItemCount() == 2);
+        FeedTest.awaitToken(circle);
         assertEquals("bob's trip", ((TextView) circleList.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.tv_fc_content)).getText().toString());
         assertEquals(View.GONE, circle.findViewById(R.id.img_camera).getVisibility());

@@ -63,7 +63,7 @@ public class FeedTest {
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -73,13 +73,21 @@ public class FeedTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void openFeed(Store.User user, int expectedRows) throws InterruptedException {
+    /** Waits for the upload token, which a feed screen asks for as it opens, beside its first page. */
+    public static void awaitToken(Object screen) throws Exception {
+        Field token = screen.getClass().getDeclaredField("QINIU_TOKEN");
+        token.setAccessible(true);
+        await(() -> PublishTest.uploaded(token, screen));
+    }
+
+    void openFeed(Store.User user, int expectedRows) throws Exception {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, FCMainFragment.newInstance(0, user.uid, user.appToken)).commitNow();
         list = host.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == expectedRows && host.findViewById(R.id.tv_fc_my_name) != null
                 && ((TextView) host.findViewById(R.id.tv_fc_my_name)).getText().length() > 0);
+        awaitToken(host.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 
     /** The row of the post with this text, scrolled into view. */
@@ -186,16 +194,13 @@ public class FeedTest {
         await(() -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()));
         // a page-1 post is still the one praised after page 2 has loaded
         row("post 15").findViewById(R.id.tv_fc_praise).performClick();
-        await(() -> api.posts.values().stream().anyMatch(p -> "post 15".equals(p.content) && p.praises.contains(alice.uid)));
+        await(() -> api.posts.values().stream().anyMatch(p -> "post 15".equals(p.content) && p.praises.contains(alice.uid))
+                && text(row("post 15"), R.id.tv_fc_praise_names).equals("Alice"));
     }
 
     @Test
     public void coverChangeUploadsToQiniuAndSetsIt() throws Exception {
         openFeed(alice, 1);
-        // the upload token is fetched at start; wait for it as a tap would have to
-        Field token = FCMainFragment.class.getDeclaredField("QINIU_TOKEN");
-        token.setAccessible(true);
-        await(() -> fieldValue(token) != null);
         File picture = File.createTempFile("cover", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
         GalleryFinal.offer(new Photo(picture.getPath(), "image/jpeg", 0));
@@ -236,20 +241,13 @@ public class FeedTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, FCMainFragment.newInstance(0, alice.uid, "old-token")).commitNow();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        await(() -> app.getBroadcastIntents().stream().anyMatch(i -> "com.solrelin.wy.OFF".equals(i.getAction())));
+        // both requests the feed starts (its page and the upload token) answer that the token expired
+        await(() -> app.getBroadcastIntents().stream().filter(i -> "com.solrelin.wy.OFF".equals(i.getAction())).count() == 2);
         Intent next = app.getNextStartedActivity();
         while (next != null && next.getComponent() == null) {
             next = app.getNextStartedActivity();
         }
         assertEquals("com.solrelin.wy.add.ui.LoginMessage", next.getComponent().getClassName());
-    }
-
-    Object fieldValue(Field field) {
-        try {
-            return field.get(host.getSupportFragmentManager().getFragments().get(0));
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
     }
 
     LinearLayout comments(View row) {

@@ -96,12 +96,13 @@ public class PublishTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void openFeed(Store.User user, int rows) throws InterruptedException {
+    void openFeed(Store.User user, int rows) throws Exception {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, FCMainFragment.newInstance(0, user.uid, user.appToken)).commitNow();
         list = host.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() == rows);
+        FeedTest.awaitToken(host.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 
     /** The screen `from` started for a result, now running. */
@@ -154,6 +155,7 @@ public class PublishTest {
         await(publish::isFinishing);
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
         back(host, publish);
+        await(() -> list.getAdapter().getItemCount() == api.posts.size() + 1);
         return api.posts.values().iterator().next();
     }
 
@@ -165,7 +167,6 @@ public class PublishTest {
         ((EditText) publish.findViewById(R.id.etContent)).setText("hello circle");
         FriendCircleApi.Post post = publish(publish);
         assertEquals("single_text", post.type);
-        await(() -> list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("hello circle", FeedTest.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_fc_content));
@@ -193,7 +194,6 @@ public class PublishTest {
         for (String key : post.images) {
             assertNotEquals(1, api.uploads.get(key).bytes[0]);
         }
-        await(() -> list.getAdapter().getItemCount() == 2);
     }
 
     File video() throws Exception {
@@ -219,13 +219,18 @@ public class PublishTest {
         assertEquals("请稍等，视频资源未上传完成", ShadowToast.getTextOfLatestToast());
         controller.start().postCreate(null).resume().visible();
         assertEquals(View.VISIBLE, publish.findViewById(R.id.rlVideo).getVisibility());
-        Field uploaded = PublishActivity.class.getDeclaredField("NET_PATH");
-        uploaded.setAccessible(true);
-        await(() -> uploaded(uploaded, publish) && api.uploads.keySet().stream().anyMatch(k -> k.startsWith("fengmian/")));
+        awaitVideoUploads(publish);
         FriendCircleApi.Post post = publish(publish);
         assertEquals("video", post.type);
         assertArrayEquals(new byte[]{9, 9}, api.uploads.get(post.video).bytes);
         assertTrue(post.images.get(0).startsWith("fengmian/") && api.uploads.containsKey(post.images.get(0)));
+    }
+
+    /** Waits until the video the screen was opened with and its cover are uploaded. */
+    void awaitVideoUploads(PublishActivity publish) throws Exception {
+        Field uploaded = PublishActivity.class.getDeclaredField("NET_PATH");
+        uploaded.setAccessible(true);
+        await(() -> uploaded(uploaded, publish) && api.uploads.keySet().stream().anyMatch(k -> k.startsWith("fengmian/")));
     }
 
     static boolean uploaded(Field field, Object screen) {
@@ -241,6 +246,7 @@ public class PublishTest {
         File video = video();
         camera(R.id.stTake, new Photo(video.getPath(), "video/mp4", 3000));
         PublishActivity publish = open(host, PublishActivity.class);
+        awaitVideoUploads(publish);
         click(publish, R.id.ivPlay);
         Intent intent = shadowOf(publish).getNextStartedActivity();
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();

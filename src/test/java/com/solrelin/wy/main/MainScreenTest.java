@@ -26,6 +26,7 @@ import com.solrelin.wy.add.ui.LoginedMessage;
 import com.solrelin.wy.main.activity.MainActivity;
 import com.solrelin.wy.main.activity.WebActivity;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.zalsalix.friendcircle.FeedTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +82,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabsSwitchBetweenFeedAndMe() {
+    public void tabsSwitchBetweenFeedAndMe() throws Exception {
         MainActivity main = SignedIn.main(user);
         assertTrue(shown(main, R.id.main_tab_me));
         assertFalse(shown(main, R.id.main_tab_feed));
@@ -90,6 +91,9 @@ public class MainScreenTest {
         assertTrue(shown(main, R.id.main_tab_feed));
         assertFalse(shown(main, R.id.main_tab_me));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_tab_feed) instanceof com.zalsalix.friendcircle.fragment.FCMainFragment);
+        // the feed asks for its first page, which names the header, and for the upload token
+        FeedTest.await(() -> main.findViewById(R.id.tv_fc_my_name) != null && text(main, R.id.tv_fc_my_name).length() > 0);
+        FeedTest.awaitToken(main.getSupportFragmentManager().findFragmentById(R.id.main_tab_feed));
         assertTrue(main.findViewById(R.id.main_tab_feed_button).isSelected());
         click(main, R.id.main_tab_me_button);
         assertTrue(shown(main, R.id.main_tab_me));

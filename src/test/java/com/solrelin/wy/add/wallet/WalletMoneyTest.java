@@ -185,8 +185,11 @@ public class WalletMoneyTest {
         assertEquals("**** **** **** 7890", ((TextView) list.getChildAt(0).findViewById(R.id.number)).getText().toString());
         click(a.findViewById(R.id.add_bank_card));
         assertEquals(a.getString(R.string.add_bank_card_disable), ShadowToast.getTextOfLatestToast());
+        View addAgain = a.findViewById(R.id.add_bank_card);
+        addAgain.setClickable(false);
         click(list.getChildAt(0).findViewById(R.id.txt_delete));
-        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 0);
+        // the list's reload after the delete makes the add button clickable again
+        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 0 && addAgain.isClickable());
         assertTrue(api.cards.stream().noneMatch(c -> c.uid.equals(user.uid)));
     }
 

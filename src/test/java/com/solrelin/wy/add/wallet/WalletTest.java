@@ -261,5 +261,7 @@ public class WalletTest {
         assertEquals("支付密码已重置", toast());
         assertTrue(forget.isFinishing());
         assertEquals("654321", user.payPassword);
+        // the countdown thread posts for 60 s: detach the screen's views so that no later test lays them out
+        forget.getWindowManager().removeViewImmediate(forget.getWindow().getDecorView());
     }
 }
