@@ -3,6 +3,7 @@ package com.solrelin.wy;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: starts the app the way a launcher does and reads what a screen shows. */
 public class Screens {
@@ -68,5 +72,24 @@ public class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Clicks a view whose request is answered off the main thread: done does not hold yet when the
+     * click returns, and holds once the main looper has run the answer.
+     */
+    public static void clickAndAwait(View view, BooleanSupplier done) throws InterruptedException {
+        view.performClick();
+        if (done.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle(); // lets the bindings take clicks again
+            throw new AssertionError("the click waited for its answer on the main thread");
+        }
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("no answer");
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.solrelin.wy.NimApplication;
 import com.solrelin.wy.R;
+import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.set.SetDetailsActivity;
 import com.solrelin.wy.add.set.SetHelpActivity;
@@ -119,7 +120,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void profileCardLoadsUserInfoAndNicknameRefreshesHeader() {
+    public void profileCardLoadsUserInfoAndNicknameRefreshesHeader() throws Exception {
         MainActivity main = SignedIn.main(user);
         user.name = "服务器名";
         click(main, R.id.self_card);
@@ -134,7 +135,7 @@ public class MainScreenTest {
         SetNickNameActivity nick = open(SetNickNameActivity.class, toNick);
         assertEquals("服务器名", text(nick, R.id.input_nickName));
         ((EditText) nick.findViewById(R.id.input_nickName)).setText("新名字");
-        click(nick, R.id.menu_text_three);
+        Screens.clickAndAwait(nick.findViewById(R.id.menu_text_three), nick::isFinishing);
         assertEquals("新名字", user.name);
         shadowOf(self).receiveResult(toNick, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
         assertEquals("新名字", text(self, R.id.self_name));

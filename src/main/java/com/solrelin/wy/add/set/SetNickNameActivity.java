@@ -103,25 +103,30 @@ public class SetNickNameActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("method", "UserCenter|updateInfo");
         map.put("nickname", name);
-        String result = NetWorkUserData.BasicHttp(map);
-        // A null or empty body is treated as no response from the network.
-        if (TextUtils.isEmpty(result)) {
-            ToastHelper.showToast(this, "为请求到网络数据");
-        } else {
+        // The request waits for its answer off the UI thread; the answer is handled back on it.
+        new Thread(() -> {
+            String result = NetWorkUserData.BasicHttp(map);
+            runOnUiThread(() -> {
+                // A null or empty body is treated as no response from the network.
+                if (TextUtils.isEmpty(result)) {
+                    ToastHelper.showToast(this, "为请求到网络数据");
+                } else {
 
-            // On status 1 the name is also stored in DefaultConfiguration.name, which other
-            // screens such as the QR page read. It is returned to the caller under the same
-            // "nickName" extra used for input, with result code 0.
-            if (JsonUtil.JsonStatus(result) == 1) {
-                DefaultConfiguration.name = name;
-                Intent intent = new Intent();
-                intent.putExtra("nickName", name);
-                setResult(0, intent);
-                finish();
-            } else {
-                ToastHelper.showToast(this, JsonUtil.JsonMessage(result));
-            }
-        }
+                    // On status 1 the name is also stored in DefaultConfiguration.name, which other
+                    // screens such as the QR page read. It is returned to the caller under the same
+                    // "nickName" extra used for input, with result code 0.
+                    if (JsonUtil.JsonStatus(result) == 1) {
+                        DefaultConfiguration.name = name;
+                        Intent intent = new Intent();
+                        intent.putExtra("nickName", name);
+                        setResult(0, intent);
+                        finish();
+                    } else {
+                        ToastHelper.showToast(this, JsonUtil.JsonMessage(result));
+                    }
+                }
+            });
+        }).start();
     }
 
 

@@ -100,14 +100,19 @@ public class LoginForget extends BaseActivity implements View.OnFocusChangeListe
         map.put("mobile", mobile);
         map.put("password", pws);
         map.put("password_confirm", aginpws);
-        String result = GetPost.post(DefaultConfig.AddMap(map));
-        if (JsonUtil.JsonStatus(result) == 1) {
-            ToastData(JsonUtil.JsonMessage(result));
-            SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
-        } else {
-            ToastData(JsonUtil.JsonMessage(result));
-        }
-        Log.e(TAG, "result is:" + result);
+        // The request waits for its answer off the UI thread; the answer is handled back on it.
+        new Thread(() -> {
+            String result = GetPost.post(DefaultConfig.AddMap(map));
+            runOnUiThread(() -> {
+                if (JsonUtil.JsonStatus(result) == 1) {
+                    ToastData(JsonUtil.JsonMessage(result));
+                    SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
+                } else {
+                    ToastData(JsonUtil.JsonMessage(result));
+                }
+                Log.e(TAG, "result is:" + result);
+            });
+        }).start();
     }
 
     private Handler handler = new Handler() {

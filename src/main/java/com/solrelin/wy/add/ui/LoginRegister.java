@@ -172,20 +172,25 @@ public class LoginRegister extends BaseActivity implements View.OnFocusChangeLis
         map.put("user_name",user_name);
         map.put("password",password);
         map.put("password1",password1);
-        String result = GetPost.post(DefaultConfig.AddMap(map));
-        // Only status 1 counts as success. Any other status shows the message returned in the
-        // response.
-        if(JsonUtil.JsonStatus(result)==1){
-            Register register= JsonUtil.JsonObject(result, Register.class);
-            new SaveUserData(this).InDefaultConfiguration(register.getData().getYunxin_token(),
-                    register.getData().getApp_token(),
-                    register.getData().getUid(),register.getData().getUser_mobile());
-            DefaultConfiguration.phone=accent.getText().toString();
-            new SaveUserData(LoginRegister.this).Input("phone",mobile);
-            SmipleJumpClass(new Intent(),"com.solrelin.wy.add.ui.LoginedMessage");
-        }else {
-            ToastData(JsonUtil.JsonMessage(result));
-        }
+        // The request waits for its answer off the UI thread; the answer is handled back on it.
+        new Thread(() -> {
+            String result = GetPost.post(DefaultConfig.AddMap(map));
+            runOnUiThread(() -> {
+                // Only status 1 counts as success. Any other status shows the message returned in
+                // the response.
+                if(JsonUtil.JsonStatus(result)==1){
+                    Register register= JsonUtil.JsonObject(result, Register.class);
+                    new SaveUserData(this).InDefaultConfiguration(register.getData().getYunxin_token(),
+                            register.getData().getApp_token(),
+                            register.getData().getUid(),register.getData().getUser_mobile());
+                    DefaultConfiguration.phone=accent.getText().toString();
+                    new SaveUserData(LoginRegister.this).Input("phone",mobile);
+                    SmipleJumpClass(new Intent(),"com.solrelin.wy.add.ui.LoginedMessage");
+                }else {
+                    ToastData(JsonUtil.JsonMessage(result));
+                }
+            });
+        }).start();
     }
     @Override
     public void onFocusChange(View view, boolean b) {

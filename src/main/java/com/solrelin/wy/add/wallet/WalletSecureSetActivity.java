@@ -129,22 +129,27 @@ public class WalletSecureSetActivity extends BaseActivity {
                 params.put("rePayPwd", second);//重复提交的密码
                 // Both inputs are sent, although they are already known to be equal. The server's
                 // reply decides success.
-                String data = NetWorkUserData.BasicHttp(params);
+                // The request waits for its answer off the UI thread; the answer is handled back
+                // on it.
+                new Thread(() -> {
+                    String data = NetWorkUserData.BasicHttp(params);
+                    runOnUiThread(() -> {
+                        int status = JsonUtil.JsonStatus(data);
+                        // The server message is shown whatever the status, so failures reach the
+                        // user through this toast.
+                        ToastData(JsonUtil.JsonMessage(data));
 
-                int status = JsonUtil.JsonStatus(data);
-                // The server message is shown whatever the status, so failures reach the user
-                // through this toast.
-                ToastData(JsonUtil.JsonMessage(data));
-
-                // Only status 1 counts as success. Both the in-memory flag and the stored
-                // "app_pwd" value become "1", so the next open shows the change panel. Any other
-                // status keeps the screen open so the user can retry.
-                if (status == 1) {
-                    DefaultConfiguration.isPayPwd = "1";
-                    SaveUserData saveUserData = new SaveUserData(WalletSecureSetActivity.this);
-                    saveUserData.Input("app_pwd", "1");
-                    finish();
-                }
+                        // Only status 1 counts as success. Both the in-memory flag and the stored
+                        // "app_pwd" value become "1", so the next open shows the change panel. Any
+                        // other status keeps the screen open so the user can retry.
+                        if (status == 1) {
+                            DefaultConfiguration.isPayPwd = "1";
+                            SaveUserData saveUserData = new SaveUserData(WalletSecureSetActivity.this);
+                            saveUserData.Input("app_pwd", "1");
+                            finish();
+                        }
+                    });
+                }).start();
                 break;
             default:
                 break;

@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.solrelin.wy.R;
+import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.save.DefaultConfiguration;
 import com.solrelin.wy.add.ui.LoginedToActivity;
 import com.solrelin.wy.config.preference.UserPreferences;
@@ -86,7 +87,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void nicknameIsStoredOnTheServerAndReturned() {
+    public void nicknameIsStoredOnTheServerAndReturned() throws Exception {
         SetSelfActivity self = profile();
         click(self, R.id.self_name_row);
         SetNickNameActivity nick = open(SetNickNameActivity.class, next(self));
@@ -95,12 +96,11 @@ public class SettingsTest {
         click(nick, R.id.menu_text_three);
         assertEquals("输入昵称不能为空", toast());
         type(nick, R.id.input_nickName, "   ");
-        click(nick, R.id.menu_text_three);
-        assertEquals("昵称不能为空", toast());
+        Screens.clickAndAwait(nick.findViewById(R.id.menu_text_three), () -> "昵称不能为空".equals(toast()));
         assertEquals("小明", user.name);
 
         type(nick, R.id.input_nickName, "大明");
-        click(nick, R.id.menu_text_three);
+        Screens.clickAndAwait(nick.findViewById(R.id.menu_text_three), nick::isFinishing);
         assertEquals("大明", user.name);
         assertEquals("大明", DefaultConfiguration.name);
         assertEquals("大明", shadowOf(nick).getResultIntent().getStringExtra("nickName"));
@@ -130,14 +130,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void forgottenPasswordIsResetWithAnSmsCode() {
+    public void forgottenPasswordIsResetWithAnSmsCode() throws Exception {
         SetForgetPasswordActivity screen = fromSecurity(R.id.set_forget_password, SetForgetPasswordActivity.class);
         type(screen, R.id.edit_input_accent, user.mobile);
         click(screen, R.id.textView2);
         type(screen, R.id.edit_input_password, store.smsCodes.get(user.mobile + "#3"));
         type(screen, R.id.editText2, "reset123");
         type(screen, R.id.editTextAgin, "reset123");
-        click(screen, R.id.btn_login);
+        Screens.clickAndAwait(screen.findViewById(R.id.btn_login), () -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("reset123", user.password);
         assertEquals(LoginedToActivity.class.getName(), next(screen).getComponent().getClassName());
     }

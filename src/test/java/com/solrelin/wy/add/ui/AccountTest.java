@@ -117,7 +117,7 @@ public class AccountTest {
     }
 
     @Test
-    public void newUserRegistersThenLogsInWithACodeOnTheSavedPhone() {
+    public void newUserRegistersThenLogsInWithACodeOnTheSavedPhone() throws Exception {
         String mobile = newMobile();
         LoginRegister a = Robolectric.buildActivity(LoginRegister.class).setup().get();
         type(a, R.id.rg_edit_input_accent, "1380000");
@@ -132,12 +132,11 @@ public class AccountTest {
         click(a, R.id.rg_btn_login);
         assertEquals("两次输入密码不一致,请重新输入", toast());
         type(a, R.id.rg_editText3, "secret1");
-        click(a, R.id.rg_btn_login);
-        assertEquals("验证码错误", toast());
+        Screens.clickAndAwait(a.findViewById(R.id.rg_btn_login), () -> "验证码错误".equals(toast()));
 
         click(a, R.id.rg_textView2);
         type(a, R.id.rg_edit_input_password, store.smsCodes.get(mobile + "#1"));
-        click(a, R.id.rg_btn_login);
+        Screens.clickAndAwait(a.findViewById(R.id.rg_btn_login), () -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(LoginedMessage.class, next(a));
         assertEquals("小明", store.userByMobile(mobile).name);
         LoginedMessage saved = Robolectric.buildActivity(LoginedMessage.class).setup().get();
@@ -214,7 +213,7 @@ public class AccountTest {
     }
 
     @Test
-    public void forgottenPasswordIsReset() {
+    public void forgottenPasswordIsReset() throws Exception {
         String mobile = newMobile();
         user(mobile, "oldpass1");
         LoginForget a = Robolectric.buildActivity(LoginForget.class).setup().get();
@@ -226,7 +225,7 @@ public class AccountTest {
         click(a, R.id.btn_login);
         assertEquals("两次密码输入不一致", toast());
         type(a, R.id.editTextAgin, "newpass1");
-        click(a, R.id.btn_login);
+        Screens.clickAndAwait(a.findViewById(R.id.btn_login), () -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(LoginedToActivity.class, next(a));
         assertEquals("newpass1", store.userByMobile(mobile).password);
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solrelin.wy.R;
+import com.solrelin.wy.Screens;
 import com.solrelin.wy.add.save.DefaultConfiguration;
 
 import org.junit.Before;
@@ -170,7 +171,7 @@ public class WalletTest {
     }
 
     @Test
-    public void payPasswordIsSetOnceThenTheChangePanelShows() {
+    public void payPasswordIsSetOnceThenTheChangePanelShows() throws Exception {
         Store.User user = signIn("小明", "王小明");
         WalletActivity a = wallet();
         click(a, R.id.txt_security);
@@ -185,12 +186,10 @@ public class WalletTest {
         assertEquals("两次输入密码不一致", toast());
         type(set, R.id.input_pay_pws, "1234");
         type(set, R.id.again_pay_pws, "1234");
-        click(set, R.id.update_pay_pws);
-        assertEquals("支付密码须为6位数字", toast());
+        Screens.clickAndAwait(set.findViewById(R.id.update_pay_pws), () -> "支付密码须为6位数字".equals(toast()));
         type(set, R.id.input_pay_pws, "123456");
         type(set, R.id.again_pay_pws, "123456");
-        click(set, R.id.update_pay_pws);
-        assertEquals("设置成功", toast());
+        Screens.clickAndAwait(set.findViewById(R.id.update_pay_pws), () -> "设置成功".equals(toast()));
         assertTrue(set.isFinishing());
         assertEquals("123456", user.payPassword);
         assertEquals("1", DefaultConfiguration.isPayPwd);
