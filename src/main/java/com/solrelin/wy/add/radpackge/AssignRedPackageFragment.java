@@ -134,15 +134,22 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
                 } else {
                     // Decimal places are counted on Float.toString of the parsed amount after its
                     // last '.'. For example, "12.345" gives "345" (length 3) and is rejected,
-                    // while "5" becomes "5.0" and passes.
-                    float nameList = new Float(money);
+                    // while "5" becomes "5.0" and passes. Text that is no number, such as ".",
+                    // counts as 0.
+                    float nameList;
+                    try {
+                        nameList = new Float(money);
+                    } catch (NumberFormatException e) {
+                        nameList = 0;
+                    }
                     String AllData = Float.toString(nameList);
                     int i = AllData.lastIndexOf(".");
                     String subtraction = AllData.substring(i + 1);
                     int length = subtraction.length();
 
-                    // Amounts below 0.01 are rejected before the payment dialog opens.
-                    if (nameList < 0.01f) {
+                    // The amount is the total of all packets: less than 0.01 for each packet is
+                    // rejected before the payment dialog opens.
+                    if (nameList < 0.01f || Math.round(nameList * 100) < new Float(size)) {
                         ToastData("单个红包金额不得小于0.01元");
                         return;
                     } else if (length > 2) {

@@ -133,8 +133,13 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
                     return;
                 }
                 // Only the single amount is bounded below 0.01. Unlike the assigned page, decimal
-                // places are not counted here.
-                float alldata = new Float(money);
+                // places are not counted here. Text that is no number, such as ".", counts as 0.
+                float alldata;
+                try {
+                    alldata = new Float(money);
+                } catch (NumberFormatException e) {
+                    alldata = 0;
+                }
                 if (alldata < 0.01f) {
                     ToastData("单个红包金额不得小于0.01元");
                     return;
@@ -201,8 +206,16 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
         //判断红包和红包数量是否为空
         if (!TextUtils.isEmpty(redPackageNumber.getText().toString()) &&
                 !TextUtils.isEmpty(redPackageSize.getText().toString())) {
-            float size = new Float(redPackageSize.getText().toString());
-            float number = new Float(redPackageNumber.getText().toString());
+            float size;
+            float number;
+            // Text that is no number, such as a lone ".", counts as 0.
+            try {
+                size = new Float(redPackageSize.getText().toString());
+                number = new Float(redPackageNumber.getText().toString());
+            } catch (NumberFormatException e) {
+                size = 0;
+                number = 0;
+            }
 
             float Alldata = size * number;
             moneyt = SaveTo(Alldata);

@@ -28,7 +28,10 @@ public class BankCardActivity extends BaseActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         setStatusBarColor(R.color.wallet_recharge);
-        FragmentUtils.add(getSupportFragmentManager(), new BankCardFragment(), R.id.fragment_container);
+        // A recreated screen gets its list fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new BankCardFragment(), R.id.fragment_container);
+        }
 
         // Scoped to this activity so the list, add and picker screens all see the same name, ID
         // number and bank.

@@ -41,10 +41,9 @@ public class BankCardAdapter extends RecyclerView.Adapter<BankCardAdapter.BankCa
         String number = bankCards.get(position).getNumber();
         // Shows only the last four characters, e.g. "6222021234567890" gives "7890".
         holder.numberTxt.setText(holder.numberTxt.getResources().getString(R.string.bank_card_number, number.substring(number.length() - 4)));
-        final int p = position;
-        // The position is captured when the row is bound and handed back to the callback with its
-        // card.
-        holder.deleteTxt.setOnClickListener(v -> clickCallback.onClick(p, bankCards.get(p)));
+        // The row's position at the time of the tap is handed back to the callback with its card,
+        // since a removal above it moves the row without binding it again.
+        holder.deleteTxt.setOnClickListener(v -> clickCallback.onClick(holder.getAdapterPosition(), bankCards.get(holder.getAdapterPosition())));
 
 
     }

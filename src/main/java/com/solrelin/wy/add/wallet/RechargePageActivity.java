@@ -2,6 +2,7 @@ package com.solrelin.wy.add.wallet;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebChromeClient;
@@ -30,7 +31,7 @@ public class RechargePageActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        String url = "http://pay.example/api/Account/recharge?pay_money=" + getIntent().getStringExtra(MONEY) + "&uid=" + getIntent().getStringExtra(UID);
+        String url = "https://pay.example/api/Account/recharge?pay_money=" + Uri.encode(getIntent().getStringExtra(MONEY)) + "&uid=" + Uri.encode(getIntent().getStringExtra(UID));
         Log.e(TAG, "println is:" + url);
         recharge_page.loadUrl(url);
         recharge_page.setWebChromeClient(new WebChromeClient());

@@ -167,8 +167,10 @@ public class WalletActivity extends BaseActivity {
      * 检验需要跳转到的页面 需进行实名认证
      */
     private boolean checkIdCardVerified(PayStatus payStatus) {
-        // An is_realname value of 2 blocks the action: it shows a toast, opens the account info
-        // page and returns false. Any other value lets the caller continue.
+        // An account that has not loaded blocks the action. An is_realname value of 2 blocks it
+        // too: it shows a toast, opens the account info page and returns false. Any other value
+        // lets the caller continue.
+        if (payStatus == null) return false;
         if (payStatus.getData().getIs_realname() == 2) {
             ToastData("请先完成实名认证");
             WalletAcountInfoActivity.start(this, 0);

@@ -32,7 +32,7 @@ public class WalletForgetSecureActivity extends BaseActivity {
      * Order matters: onClick treats index 0 as the mobile, 1 as the code, and 2 and 3 as the new
      * password and its confirmation.
      */
-    @BindViews({R.id.fg_pay_pws, R.id.fg_pay_phone, R.id.fg_pay_ver, R.id.fg_agin_pws})
+    @BindViews({R.id.fg_pay_phone, R.id.fg_pay_ver, R.id.fg_pay_pws, R.id.fg_agin_pws})
     EditText[] editTexts;
     @BindView(R.id.getVerification)
     Button verifi;
@@ -119,14 +119,14 @@ public class WalletForgetSecureActivity extends BaseActivity {
     };
 
     /**
-     * A worker thread posts 60 down to 1, one second apart, so the sleeps never block the UI
-     * thread.
+     * A worker thread posts 60 down to 0, one second apart, so the sleeps never block the UI
+     * thread; the 0 gives the button back.
      */
     private void sendCode() {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                for (int i = 60; i > 0; i--) {
+                for (int i = 60; i >= 0; i--) {
                     handler.sendEmptyMessage(i);
                     try {
                         Thread.sleep(1000);

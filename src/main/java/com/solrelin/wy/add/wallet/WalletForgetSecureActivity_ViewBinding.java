@@ -63,9 +63,9 @@ public class WalletForgetSecureActivity_ViewBinding implements Unbinder {
     });
     // The array follows the @BindViews id order. onClick depends on these index positions.
     target.editTexts = Utils.arrayOf(
-        Utils.findRequiredViewAsType(source, R.id.fg_pay_pws, "field 'editTexts'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.fg_pay_phone, "field 'editTexts'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.fg_pay_ver, "field 'editTexts'", EditText.class), 
+        Utils.findRequiredViewAsType(source, R.id.fg_pay_pws, "field 'editTexts'", EditText.class), 
         Utils.findRequiredViewAsType(source, R.id.fg_agin_pws, "field 'editTexts'", EditText.class));
   }
 

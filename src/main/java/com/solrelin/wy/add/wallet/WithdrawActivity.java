@@ -138,8 +138,14 @@ public class WithdrawActivity extends BaseActivity implements LilyToString{
                 break;
             case R.id.but_post:
                 // The button is enabled only with non-empty text, so the field is not empty when
-                // this parses it.
-                BigDecimal amount = new BigDecimal(amountEt.getEditText().getText().toString());
+                // this parses it. Text that is no number, such as ".", is refused as too low.
+                BigDecimal amount;
+                try {
+                    amount = new BigDecimal(amountEt.getEditText().getText().toString());
+                } catch (NumberFormatException e) {
+                    amountEt.setError(getString(R.string.withdraw_lowest, DefaultConfiguration.withdraw_money));
+                    break;
+                }
                 BigDecimal min = new BigDecimal(DefaultConfiguration.withdraw_money);
                 // Amounts equal to the minimum are accepted. Only amounts strictly below it are
                 // rejected.

@@ -165,6 +165,8 @@ public class RedPacketTest {
         assertEquals("未设置红包个数", toastAfterClick(normal, R.id.normal_pay_money));
         count.setText("3");
         assertEquals("单个红包金额不得小于0.01元", toastAfterClick(normal, R.id.normal_pay_money));
+        amount.setText(".");
+        assertEquals("单个红包金额不得小于0.01元", toastAfterClick(normal, R.id.normal_pay_money));
 
         amount.setText("50");
         pay(normal, R.id.normal_pay_money, "123456");
@@ -213,6 +215,8 @@ public class RedPacketTest {
         assertEquals("2", text(assign, R.id.editText3));
         assertEquals("当前指定2人领取，", text(assign, R.id.assign_user));
 
+        ((EditText) assign.findViewById(R.id.assign_input_number)).setText(".");
+        assertEquals("单个红包金额不得小于0.01元", toastAfterClick(assign, R.id.assign_pay_money));
         ((EditText) assign.findViewById(R.id.assign_input_number)).setText("1.234");
         assertEquals("单个红包金额最多只能拥有两位小数", toastAfterClick(assign, R.id.assign_pay_money));
         ((EditText) assign.findViewById(R.id.assign_input_number)).setText("5");

@@ -66,6 +66,18 @@ public class WalletHistoryTest {
         return page.getView().findViewById(R.id.history_list);
     }
 
+    /** The positions the list's adapter reports as inserted from now on. */
+    private static List<Integer> insertions(RecyclerView list) {
+        List<Integer> positions = new java.util.ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                positions.add(start);
+            }
+        });
+        return positions;
+    }
+
     private static List<String> row(RecyclerView list, int index) {
         return Screens.texts(list.getChildAt(index));
     }
@@ -137,9 +149,11 @@ public class WalletHistoryTest {
         assertEquals(Arrays.asList("提现", "-500.00"), row(all, 0).subList(0, 2));
         assertEquals("交易失败", row(all, 0).get(3));
         assertEquals("交易成功", row(all, 1).get(3));
+        List<Integer> inserted = insertions(all);
         all.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12, all.getAdapter().getItemCount());
+        assertEquals(Arrays.asList(10, 11), inserted);
 
         click(a, R.id.ll_in);
         assertEquals(1, ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem());
@@ -200,10 +214,12 @@ public class WalletHistoryTest {
         }
         signIn(receiver);
         RecyclerView many = list(myRedPackets(), R.id.fragmentPage, 0);
+        List<Integer> inserted = insertions(many);
         many.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
         many.scrollToPosition(14);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(10, 11, 12, 13, 14), inserted);
         for (int i = 0; i < many.getChildCount(); i++) {
             TextView title = many.getChildAt(i).findViewById(R.id.recharge_desc);
             assertEquals(!title.getText().toString().equals("普通"), title.getCompoundDrawables()[2] != null);

@@ -136,6 +136,9 @@ public class WalletMoneyTest {
         amount.getEditText().setText("5");
         click(post);
         assertEquals("最低提现 10 元", amount.getError().toString());
+        amount.getEditText().setText(".");
+        click(post);
+        assertTrue(post.isEnabled()); // no pay dialog: opening it disables the button
         assertEquals("提现失败 支付密码错误", withdraw(a, "30", "000000"));
         assertEquals("提现失败 余额不足", withdraw(a, "200", "123456"));
         assertEquals("提现成功 提现申请已提交，预计2小时内到账", withdraw(a, "30", "123456"));
@@ -158,7 +161,9 @@ public class WalletMoneyTest {
     @Test
     public void bankCardIsAddedOnlyToAnEmptyListAndDeleted() throws Exception {
         BankCardActivity.start(host, "张三", user.idCard);
-        BankCardActivity a = next(host, BankCardActivity.class);
+        // recreated, as after a rotation: the restored list is the only one
+        BankCardActivity a = Robolectric.buildActivity(BankCardActivity.class, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BankCardFragment).count());
         View add = a.findViewById(R.id.add_bank_card);
         await(add::isClickable);
         click(add);
@@ -225,7 +230,7 @@ public class WalletMoneyTest {
     public void payPagesLoadTheirUrlAndGoBack() {
         RechargePageActivity.start(host, "50", user.uid);
         RechargePageActivity page = next(host, RechargePageActivity.class);
-        assertEquals("http://pay.example/api/Account/recharge?pay_money=50&uid=" + user.uid,
+        assertEquals("https://pay.example/api/Account/recharge?pay_money=50&uid=" + user.uid,
                 shadowOf((WebView) page.findViewById(R.id.recharge_page)).getLastLoadedUrl());
 
         PayWebActivity.actionWithRecharge(host, "http://pay.example/pay/order?id=1");

@@ -136,6 +136,17 @@ public class WalletTest {
     }
 
     @Test
+    public void gatedActionsOpenNothingWhenTheAccountDidNotLoad() {
+        signIn("小明", "王小明");
+        DefaultConfiguration.app_token = "expired";
+        WalletActivity a = wallet();
+        for (int id : new int[]{R.id.v_withdraw, R.id.v_recharge, R.id.txt_security, R.id.txt_bank_card}) {
+            click(a, id);
+            assertNull(shadowOf(a).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void verificationStoresTheNameAndOpensTheGate() {
         Store.User user = signIn("小明", null);
         WalletActivity a = wallet();
@@ -236,7 +247,7 @@ public class WalletTest {
         WalletForgetSecureActivity forget = open(set, WalletForgetSecureActivity.class);
         click(forget, R.id.getVerification);
         assertEquals("电话号码输入为空", toast());
-        type(forget, R.id.fg_pay_pws, user.mobile);
+        type(forget, R.id.fg_pay_phone, user.mobile);
         click(forget, R.id.getVerification);
         String code = store.smsCodes.get(user.mobile + "#4");
         assertEquals(6, code.length());
@@ -247,15 +258,15 @@ public class WalletTest {
         }
         assertEquals("60 s", text(forget, R.id.getVerification));
 
-        type(forget, R.id.fg_pay_phone, "000000".equals(code) ? "111111" : "000000");
-        type(forget, R.id.fg_pay_ver, "654321");
+        type(forget, R.id.fg_pay_ver, "000000".equals(code) ? "111111" : "000000");
+        type(forget, R.id.fg_pay_pws, "654321");
         type(forget, R.id.fg_agin_pws, "654312");
         click(forget, R.id.fg_update);
         assertEquals("两次输入密码不一致", toast());
         type(forget, R.id.fg_agin_pws, "654321");
         click(forget, R.id.fg_update);
         assertEquals("验证码错误", toast());
-        type(forget, R.id.fg_pay_phone, code);
+        type(forget, R.id.fg_pay_ver, code);
         click(forget, R.id.fg_update);
         assertEquals("支付密码已重置", toast());
         assertTrue(forget.isFinishing());

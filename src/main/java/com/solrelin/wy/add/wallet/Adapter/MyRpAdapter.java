@@ -70,7 +70,7 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
     public void UpData(List<RpDetails> listItme) {
         for (RpDetails getDT : listItme) {
             this.listItme.add(getDT);
-            notifyItemInserted(this.listItme.size());
+            notifyItemInserted(this.listItme.size() - 1);
         }
     }
 

@@ -52,7 +52,7 @@ public class RpAdapter extends RecyclerView.Adapter<RpAdapter.ViewHolder> {
     public void UpData(List<SecureItem> listItme) {
         for (SecureItem getDT : listItme) {
             this.listItme.add(getDT);
-            notifyItemInserted(this.listItme.size());
+            notifyItemInserted(this.listItme.size() - 1);
         }
     }
 
