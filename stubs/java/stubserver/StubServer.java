@@ -110,8 +110,9 @@ public class StubServer {
         return type.cast(modules.get(type));
     }
 
-    public void route(String host, String path, Route route) {
-        routes.put(host + path, route);
+    /** Serves host + path with route; returns the route it replaces, or null. */
+    public Route route(String host, String path, Route route) {
+        return routes.put(host + path, route);
     }
 
     /** A form API method ("Module|action") posted to host + path. */

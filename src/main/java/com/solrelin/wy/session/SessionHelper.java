@@ -22,9 +22,9 @@ public class SessionHelper {
     public static final String CUSTOMER_SERVICE_ACCOUNT = "93";
 
     /**
-     * Registers the actions with the UI kit: the read-receipt message only in teams, the payment
-     * packet only in single chats. An opened session hands its proxy to NimApplication.proxy, through
-     * which the red packet callback notifies receivers.
+     * Registers the actions with the UI kit: the read-receipt message only in teams. An opened
+     * session hands its proxy to NimApplication.proxy, through which the red packet callback
+     * notifies receivers.
      */
     public static void init() {
         SessionCustomization p2p = new ProxyKeeper();
@@ -38,6 +38,7 @@ public class SessionHelper {
 
         SessionCustomization team = new ProxyKeeper();
         team.actions.add(new YunRedAction(SessionTypeEnum.Team));
+        team.actions.add(new ZhifuPayAction());
         team.actions.add(new AckMessageAction());
         team.actions.add(new PokeAction());
         team.actions.add(new SelfAction());

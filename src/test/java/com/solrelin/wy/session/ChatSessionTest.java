@@ -182,6 +182,10 @@ public class ChatSessionTest {
         Activity teamSession = team();
         click(teamSession, "戳一戳");
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+
+        SessionHelper.startP2PSession(app, "stranger"); // no user info held for this peer
+        click(open(P2PMessageActivity.class), "戳一戳");
+        assertEquals("戳一戳 stranger", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.poke_name)).getText().toString());
     }
 
     @Test
@@ -207,6 +211,15 @@ public class ChatSessionTest {
         reply(session, new Intent().putExtra("redPacketId", "7").putExtra("content", "恭喜发财").putExtra("title", "普通红包"));
         assertTrue(Screens.texts(session.getWindow().getDecorView()).contains("Me: 发来了一个红包 "
                 + "{\"rpId\":\"7\",\"rpContent\":\"恭喜发财\",\"rpTitle\":\"普通红包\"}"));
+
+        Activity teamSession = team();
+        click(teamSession, "支付红包");
+        Intent teamPacket = shadowOf(teamSession).peekNextStartedActivityForResult().intent;
+        assertEquals(RadPackageMainActivity.class.getName(), teamPacket.getComponent().getClassName());
+        assertEquals("[me, ann]", teamPacket.getStringExtra("UID_LIST"));
+        reply(teamSession, new Intent().putExtra("redPacketId", "6").putExtra("content", "发").putExtra("title", "随机红包"));
+        assertTrue(Screens.texts(teamSession.getWindow().getDecorView()).contains("Me: 发来了一个红包 "
+                + "{\"rpId\":\"6\",\"rpContent\":\"发\",\"rpTitle\":\"随机红包\"}"));
     }
 
     @Test

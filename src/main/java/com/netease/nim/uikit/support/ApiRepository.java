@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nim.uikit.support.been.InvitePeopleResponse;
@@ -103,7 +104,8 @@ public class ApiRepository {
     }
 
     /**
-     * The callback always runs on the main thread and gets null on an IOException.
+     * The callback always runs on the main thread and gets null on an IOException or a reply that
+     * is not JSON.
      */
     public void getInviteInfo(String tid, String uid, Callback<InvitePeopleResponse> callback) {
         networkIo.execute(() -> {
@@ -127,7 +129,7 @@ public class ApiRepository {
                 mainThread.execute(() -> {
                     callback.onCallback(response);
                 });
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
                 mainThread.execute(() -> {
                     callback.onCallback(null);

@@ -41,11 +41,12 @@ public class PokeAction extends BaseAction implements LilyToString, RequestCallb
         // other session types do nothing.
         if(sessionType == SessionTypeEnum.P2P)
         {
-            // The peer's name for the dialog is read from locally held user info.
+            // The peer's name for the dialog is read from locally held user info; without it the
+            // account stands for the name.
             NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(getAccount());
 
             PokeDialog dialog = new PokeDialog(getActivity());
-            dialog.setName(userInfo.getName());
+            dialog.setName(userInfo == null ? getAccount() : userInfo.getName());
             dialog.setLilyToString(this);
             dialog.show();
         }

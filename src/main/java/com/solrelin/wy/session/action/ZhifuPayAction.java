@@ -14,8 +14,10 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.solrelin.wy.R;
 import com.solrelin.wy.add.radpackge.PtoPRedPackageActivity;
+import com.solrelin.wy.add.radpackge.RadPackageMainActivity;
 import com.solrelin.wy.session.extension.RedPacketAttachment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -87,7 +89,14 @@ public class ZhifuPayAction extends BaseAction implements RequestCallback<List<T
     @Override
     public void onSuccess(List<TeamMember> param) {
         if (SessionTypeEnum.Team == getSessionType()) {
-            makeRequestCode(CREATE_GROUP_RED_PACKET);
+            // Team chats open the team packet screen with the members' accounts, as the red
+            // packet action does.
+            List<String> list = new ArrayList<String>();
+            for (TeamMember teamMember : param) {
+                list.add(teamMember.getAccount());
+            }
+            int requestCode = makeRequestCode(CREATE_GROUP_RED_PACKET);
+            RadPackageMainActivity.start(getActivity(), requestCode, getAccount(), param.size(), list.toString());
         } else if (SessionTypeEnum.P2P == getSessionType()) {
             // Single chats open the create screen tagged "RED_ZHI" under this action's
             // single-packet code.

@@ -178,6 +178,21 @@ public class TeamMemberTest {
     }
 
     @Test
+    public void errorPageFromTheImServerGivesTheCallbackNull() throws Exception {
+        StubServer server = StubServer.start();
+        StubServer.Route original = server.route("im-server.example", "/api/index/index",
+                request -> StubServer.Response.of("text/html", "<html>502 Bad Gateway</html>".getBytes()));
+        try {
+            AtomicReference<Boolean> answered = new AtomicReference<>();
+            ApiRepository.getInstance().getInviteInfo("t1", "dan", response -> answered.set(response == null));
+            waitFor(() -> answered.get() != null);
+            assertTrue(answered.get());
+        } finally {
+            server.route("im-server.example", "/api/index/index", original);
+        }
+    }
+
+    @Test
     public void unreachableImServerGivesTheCallbackNullOnTheMainThread() throws Exception {
         ProxySelector original = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {
