@@ -101,8 +101,7 @@ public class SetMessageNoticeActivity extends BaseActivity {
     /**
      * Success stores the preference and toggles client notifications. Failure code 2 does the same
      * without a toast. Code 416 shows the too-frequent message, and other codes show the failure
-     * message. In every failure case the icon keeps the requested state. An exception changes
-     * nothing, so the icon stays flipped while the preference keeps its old value.
+     * message; for these and for an exception the icon goes back to the saved state.
      */
     private void setMessageNotify(final boolean checkState) {
         // 同步通知栏消息提醒配置
@@ -116,7 +115,7 @@ public class SetMessageNoticeActivity extends BaseActivity {
 
             @Override
             public void onFailed(int code) {
-                imageView[0].setSelected(checkState);
+                imageView[0].setSelected(!checkState);
                 if (code == 2) {
                     imageView[0].setSelected(checkState);
                     setToggleNotification(checkState);
@@ -129,7 +128,8 @@ public class SetMessageNoticeActivity extends BaseActivity {
 
             @Override
             public void onException(Throwable exception) {
-
+                imageView[0].setSelected(!checkState);
+                ToastHelper.showToast(SetMessageNoticeActivity.this, R.string.user_info_update_failed);
             }
         });
     }
