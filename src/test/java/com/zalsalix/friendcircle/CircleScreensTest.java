@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsalix.friendcircle.activity.FCMainActivity;
 import com.zalsalix.friendcircle.activity.PersonInfoActivity;
+import com.zalsalix.friendcircle.activity.PublishActivity;
 import com.zalsalix.friendcircle.mvp.base.SpMsg;
 
 import org.junit.Before;
@@ -83,6 +86,34 @@ public class CircleScreensTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterPagingPraiseHitsItsPostAndPublishingReloadsPageOne() throws Exception {
+        for (int i = 0; i < 16; i++) {
+            api.addPost(bob.uid, "post " + i);
+        }
+        FCMainActivity feed = open(0, alice.uid, 16);
+        RecyclerView list = feed.findViewById(R.id.recycler_view);
+        list.scrollBy(0, 100000);
+        await(() -> list.getAdapter().getItemCount() == 17);
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_fc_praise).performClick();
+        await(() -> api.posts.values().stream().anyMatch(p -> "post 15".equals(p.content) && p.praises.contains(alice.uid)));
+
+        feed.findViewById(R.id.img_camera).performLongClick();
+        Intent intent = shadowOf(feed).getNextStartedActivityForResult().intent;
+        PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+        ((EditText) publish.findViewById(R.id.etContent)).setText("fresh");
+        publish.findViewById(R.id.tv_right).performClick();
+        await(publish::isFinishing);
+        shadowOf(feed).receiveResult(intent, shadowOf(publish).getResultCode(), null);
+        await(() -> list.getAdapter().getItemCount() == 16);
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fresh", ((TextView) list.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_fc_content)).getText().toString());
     }
 
     @Test

@@ -173,6 +173,24 @@ public class PublishTest {
     }
 
     @Test
+    public void publishingAfterPagingReloadsPageOneWithTheNewPostOnTop() throws Exception {
+        for (int i = 0; i < 16; i++) {
+            api.addPost(bob.uid, "post " + i);
+        }
+        openFeed(alice, 16);
+        list.scrollBy(0, 100000);
+        await(() -> list.getAdapter().getItemCount() == 17);
+        PublishActivity publish = textPost("fresh");
+        click(publish, R.id.tv_right);
+        await(publish::isFinishing);
+        back(host, publish);
+        await(() -> list.getAdapter().getItemCount() == 16);
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fresh", FeedTest.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_fc_content));
+    }
+
+    @Test
     public void imagePostUploadsAddsRemovesAndSendsKeys() throws Exception {
         camera(R.id.stSelect, new Photo(file("a.jpg", (byte) 1).getPath(), "image/jpeg", 0));
         PublishActivity publish = open(host, PublishActivity.class);

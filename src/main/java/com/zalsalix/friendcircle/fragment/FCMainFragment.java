@@ -377,9 +377,10 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any RESULT_OK reloads with the current p, whatever the request code. The list is
-        // replaced only when p is 1; otherwise the reply is appended.
+        // Any RESULT_OK reloads from page 1, whatever the request code, as onRefresh does: the
+        // reply replaces the list, so the new post shows at the top.
         if (resultCode == Activity.RESULT_OK){
+            p = 1;
             switch (INTENT_TYPE){
                 case 0:
                     mMap = GetParamUtil.getFCMainParam(p, page_size);
