@@ -304,8 +304,8 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
                         //图文
                         List<ImageBean> imgDatas = adapter.getDatas();
                         // Joins the URLs with commas and drops the trailing one: "a", "b" becomes
-                        // "a,b". With no images imgPath keeps its old value, null at first, and
-                        // the check below rejects it.
+                        // "a,b". With no images imgPath stays null and the check below rejects it.
+                        imgPath = null;
                         if (imgDatas != null && imgDatas.size() != 0)
                         {
                             //拼接图片地址

@@ -58,8 +58,9 @@ public abstract class HttpCallback<Result> implements ICallback {
 		} catch (Exception e) {
 			LogUtils.e("json异常==");
 		}
-		// An unparseable body hides the dialog but calls neither onSuccess nor onFail.
+		// An unparseable body hides the dialog and goes to onFail.
 		if (info == null) {
+		    onFail(null, "json异常");
 		    return;
 		}
 		Log.e("TAG", "println result is null:" + (info.getStatus() == null) + " " + (BaseUrl.URL == null) + "  " + t);
