@@ -137,8 +137,8 @@ public class WalletTest {
 
     @Test
     public void gatedActionsOpenNothingWhenTheAccountDidNotLoad() {
-        signIn("小明", "王小明");
-        DefaultConfiguration.app_token = "expired";
+        Store.User user = signIn("小明", "王小明");
+        DefaultConfiguration.app_token = user.appToken + "0"; // a token the server no longer knows
         WalletActivity a = wallet();
         for (int id : new int[]{R.id.v_withdraw, R.id.v_recharge, R.id.txt_security, R.id.txt_bank_card}) {
             click(a, id);
