@@ -35,7 +35,7 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         RpDetails rpDetails = listItme.get(i);
-        viewHolder.one.setText(rpDetails.getTitle());
+        viewHolder.descText.setText(rpDetails.getTitle());
 
         // The pin icon is shown only for from_type 2, and only when the adapter lists received
         // packets; other rows clear it, since a recycled row may still hold it.
@@ -44,19 +44,19 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
             // setCompoundDrawables needs explicit bounds. The drawable's minimum size is used
             // here.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            viewHolder.one.setCompoundDrawables(null, null, drawable, null);
+            viewHolder.descText.setCompoundDrawables(null, null, drawable, null);
         } else {
-            viewHolder.one.setCompoundDrawables(null, null, null, null);
+            viewHolder.descText.setCompoundDrawables(null, null, null, null);
         }
 
-        viewHolder.four.setText(rpDetails.getAddtime());
-        viewHolder.two.setText(rpDetails.getAmount());
+        viewHolder.timeText.setText(rpDetails.getAddtime());
+        viewHolder.amountText.setText(rpDetails.getAmount());
 
         // Only is_overdue values 1 and 2 set a status text.
         if (rpDetails.getIs_overdue() == 1) {
-            viewHolder.three.setText("已过期 ");
+            viewHolder.statusText.setText("已过期 ");
         } else if(rpDetails.getIs_overdue() == 2) {
-            viewHolder.three.setText("未过期");
+            viewHolder.statusText.setText("未过期");
         }
 
         // The red_id is passed as a string together with the current DefaultConfiguration.uid.
@@ -80,16 +80,16 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView one, two;
-        TextView three;
-        TextView four;
+        TextView descText, amountText;
+        TextView statusText;
+        TextView timeText;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            one = (TextView) itemView.findViewById(R.id.recharge_desc);
-            two = (TextView) itemView.findViewById(R.id.recharge_number);
-            three = (TextView) itemView.findViewById(R.id.recharge_status);
-            four = (TextView) itemView.findViewById(R.id.recharge_time);
+            descText = (TextView) itemView.findViewById(R.id.recharge_desc);
+            amountText = (TextView) itemView.findViewById(R.id.recharge_number);
+            statusText = (TextView) itemView.findViewById(R.id.recharge_status);
+            timeText = (TextView) itemView.findViewById(R.id.recharge_time);
         }
     }
 }

@@ -29,20 +29,20 @@ public class RpAdapter extends RecyclerView.Adapter<RpAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // Each row reuses the wallet item layout: description, amount, status and time.
-        viewHolder.one.setText(listItme.get(i).getFrom_type());
-        viewHolder.four.setText(listItme.get(i).getAddtime());
+        viewHolder.descText.setText(listItme.get(i).getFrom_type());
+        viewHolder.timeText.setText(listItme.get(i).getAddtime());
         // "支出" and "收入" both show the money value unchanged. Any other type leaves the amount view
         // as it was.
         if (listItme.get(i).getType().equals("支出")) {
-            viewHolder.two.setText(listItme.get(i).getMoney());
+            viewHolder.amountText.setText(listItme.get(i).getMoney());
         } else if (listItme.get(i).getType().equals("收入")){
-            viewHolder.two.setText(listItme.get(i).getMoney());
+            viewHolder.amountText.setText(listItme.get(i).getMoney());
         }
         // Status 1 means success and 2 means failure. Other statuses set no text.
         if (listItme.get(i).getStatus() == 1) {
-            viewHolder.three.setText("交易成功");
+            viewHolder.statusText.setText("交易成功");
         }else if (listItme.get(i).getStatus() == 2) {
-            viewHolder.three.setText("交易失败");
+            viewHolder.statusText.setText("交易失败");
         }
     }
 
@@ -62,16 +62,16 @@ public class RpAdapter extends RecyclerView.Adapter<RpAdapter.ViewHolder> {
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView one, two;
-        TextView three;
-        TextView four;
+        TextView descText, amountText;
+        TextView statusText;
+        TextView timeText;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            one = (TextView) itemView.findViewById(R.id.recharge_desc);
-            two = (TextView) itemView.findViewById(R.id.recharge_number);
-            three = (TextView) itemView.findViewById(R.id.recharge_status);
-            four = (TextView) itemView.findViewById(R.id.recharge_time);
+            descText = (TextView) itemView.findViewById(R.id.recharge_desc);
+            amountText = (TextView) itemView.findViewById(R.id.recharge_number);
+            statusText = (TextView) itemView.findViewById(R.id.recharge_status);
+            timeText = (TextView) itemView.findViewById(R.id.recharge_time);
         }
     }
 }
