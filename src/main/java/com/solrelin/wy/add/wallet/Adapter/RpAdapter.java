@@ -68,10 +68,10 @@ public class RpAdapter extends RecyclerView.Adapter<RpAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            descText = (TextView) itemView.findViewById(R.id.recharge_desc);
-            amountText = (TextView) itemView.findViewById(R.id.recharge_number);
-            statusText = (TextView) itemView.findViewById(R.id.recharge_status);
-            timeText = (TextView) itemView.findViewById(R.id.recharge_time);
+            descText = itemView.findViewById(R.id.recharge_desc);
+            amountText = itemView.findViewById(R.id.recharge_number);
+            statusText = itemView.findViewById(R.id.recharge_status);
+            timeText = itemView.findViewById(R.id.recharge_time);
         }
     }
 }
