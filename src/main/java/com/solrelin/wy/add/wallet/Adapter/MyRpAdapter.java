@@ -68,8 +68,8 @@ public class MyRpAdapter extends RecyclerView.Adapter<MyRpAdapter.ViewHolder> {
      * Each added item is notified separately.
      */
     public void UpData(List<RpDetails> listItme) {
-        for (RpDetails getDT : listItme) {
-            this.listItme.add(getDT);
+        for (RpDetails item : listItme) {
+            this.listItme.add(item);
             notifyItemInserted(this.listItme.size() - 1);
         }
     }

@@ -50,8 +50,8 @@ public class RpAdapter extends RecyclerView.Adapter<RpAdapter.ViewHolder> {
      * Adds to the list passed to the constructor and notifies one insertion per item.
      */
     public void UpData(List<SecureItem> listItme) {
-        for (SecureItem getDT : listItme) {
-            this.listItme.add(getDT);
+        for (SecureItem item : listItme) {
+            this.listItme.add(item);
             notifyItemInserted(this.listItme.size() - 1);
         }
     }
