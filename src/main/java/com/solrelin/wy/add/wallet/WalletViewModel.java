@@ -32,14 +32,14 @@ public class WalletViewModel extends AndroidViewModel {
         return apiRepository.getBankCardList();
     }
 
-    public LiveData<SampleResponse> withdraw(String company_form, String payPwd, String bankId, String desc) {
-        return apiRepository.withdraw(company_form, payPwd, bankId, desc);
+    public LiveData<SampleResponse> withdraw(String token, String money, String bankId, String payPwd) {
+        return apiRepository.withdraw(token, money, bankId, payPwd);
     }
 
     /**
-     * Here bankId is an int, while withdraw takes it as a String.
+     * rechargeChannel is the pay type the recharge screen passes: 1 Alipay, 2 WeChat.
      */
-    LiveData<RechargeResponse> recharge(String money, String payPwd, int bankId) {
-        return apiRepository.recharge(money, payPwd, bankId);
+    LiveData<RechargeResponse> recharge(String token, String money, int rechargeChannel) {
+        return apiRepository.recharge(token, money, rechargeChannel);
     }
 }
