@@ -151,11 +151,11 @@ public class WalletForgetSecureActivity extends BaseActivity {
         hashMap.put("code", code);
         hashMap.put("payPwd", payPwd);
         hashMap.put("payPwd_confirm", payPwdComfirm);
-        String BasicHttp_loginTwo = NetWorkUserData.BasicHttp(hashMap);
-        int loginTwoStatus = JsonUtil.JsonStatus(BasicHttp_loginTwo);
-        ToastData(JsonUtil.JsonMessage(BasicHttp_loginTwo));
+        String data = NetWorkUserData.BasicHttp(hashMap);
+        int status = JsonUtil.JsonStatus(data);
+        ToastData(JsonUtil.JsonMessage(data));
 
-        if (loginTwoStatus == 1) {
+        if (status == 1) {
             finish();
         }
     }
