@@ -32,7 +32,7 @@ public class WalletSecureSetActivity extends BaseActivity {
     @BindView(R.id.again_pay_pws)
     EditText second_pay;//再次输入
     @BindView(R.id.update_pay_pws)
-    Button update_update;//确认修改
+    Button confirm_pay;//确认修改
 
     @BindView(R.id.titleBar)
     TitleBar titleBar;

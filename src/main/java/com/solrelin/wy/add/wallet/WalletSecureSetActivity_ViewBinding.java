@@ -47,8 +47,8 @@ public class WalletSecureSetActivity_ViewBinding implements Unbinder {
     // the field in that error.
     target.first_pay = Utils.findRequiredViewAsType(source, R.id.input_pay_pws, "field 'first_pay'", EditText.class);
     target.second_pay = Utils.findRequiredViewAsType(source, R.id.again_pay_pws, "field 'second_pay'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.update_pay_pws, "field 'update_update' and method 'onClick'");
-    target.update_update = Utils.castView(view, R.id.update_pay_pws, "field 'update_update'", Button.class);
+    view = Utils.findRequiredView(source, R.id.update_pay_pws, "field 'confirm_pay' and method 'onClick'");
+    target.confirm_pay = Utils.castView(view, R.id.update_pay_pws, "field 'confirm_pay'", Button.class);
     // The view is kept so unbind can remove its listener.
     view2131755663 = view;
     // The debouncing listener ignores a second click that arrives in quick succession, so a double
@@ -101,7 +101,7 @@ public class WalletSecureSetActivity_ViewBinding implements Unbinder {
 
     target.first_pay = null;
     target.second_pay = null;
-    target.update_update = null;
+    target.confirm_pay = null;
     target.titleBar = null;
     target.set_pwd = null;
     target.change_pwd = null;
