@@ -26,7 +26,7 @@ public class UpdateBackActivity extends BaseActivity {
     @BindView(R.id.cet_bankType)
     TextView cet_bankType;
     @BindViews({R.id.cet_name, R.id.cet_idCardNum, R.id.cet_phone, R.id.cet_code})
-    ClearEditText[] chearText;
+    ClearEditText[] inputs;
     @BindView(R.id.titleBar)
     TitleBar titleBar;
     private String bankName;
@@ -67,17 +67,17 @@ public class UpdateBackActivity extends BaseActivity {
                 break;
             case R.id.btn_confirm:
                 // Indexes follow the id order in @BindViews: name, ID card, phone, then cet_code.
-                String name = chearText[0].getText().toString();
-                String idCardNum = chearText[1].getText().toString();
-                String phone = chearText[2].getText().toString();
-                String code = chearText[3].getText().toString();
+                String name = inputs[0].getText().toString();
+                String idCardNum = inputs[1].getText().toString();
+                String phone = inputs[2].getText().toString();
+                String code = inputs[3].getText().toString();
                 // This local holds the displayed bank name and only serves the emptiness check.
                 // The request sends the fields set in onActivityResult.
                 String bankCode = cet_bankType.getText().toString();
                 // Single | evaluates every check; the result is the same as with ||.
-                boolean Judgment = TextUtils.isEmpty(name) | TextUtils.isEmpty(idCardNum)
+                boolean fieldEmpty = TextUtils.isEmpty(name) | TextUtils.isEmpty(idCardNum)
                         | TextUtils.isEmpty(phone) | TextUtils.isEmpty(code);
-                if (TextUtils.isEmpty(bankCode) | Judgment) {
+                if (TextUtils.isEmpty(bankCode) | fieldEmpty) {
                     ToastData("您有信息尚未输入");
                 } else {
                     update(name, idCardNum, phone, code);

@@ -66,12 +66,12 @@ public class UpdateBackActivity_ViewBinding implements Unbinder {
       }
     });
     // The array order here (name, ID card, phone, code) is the order the activity indexes
-    // chearText by.
-    target.chearText = Utils.arrayOf(
-        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_name, "field 'chearText'", ClearEditText.class), 
-        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_idCardNum, "field 'chearText'", ClearEditText.class), 
-        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_phone, "field 'chearText'", ClearEditText.class), 
-        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_code, "field 'chearText'", ClearEditText.class));
+    // inputs by.
+    target.inputs = Utils.arrayOf(
+        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_name, "field 'inputs'", ClearEditText.class), 
+        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_idCardNum, "field 'inputs'", ClearEditText.class), 
+        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_phone, "field 'inputs'", ClearEditText.class), 
+        Utils.<ClearEditText>findRequiredViewAsType(source, R.id.cet_code, "field 'inputs'", ClearEditText.class));
   }
 
   @Override
@@ -83,7 +83,7 @@ public class UpdateBackActivity_ViewBinding implements Unbinder {
 
     target.titleBar = null;
     target.cet_bankType = null;
-    target.chearText = null;
+    target.inputs = null;
 
     // Listeners are removed so the views stop calling into the released activity.
     viewCetBankType.setOnClickListener(null);
