@@ -110,8 +110,8 @@ public class AddBankCardFragment extends Fragment implements View.OnClickListene
         }
     }
 
-    private void toastPrompt(String address) {
-        Toast.makeText(getActivity().getApplication(), getString(R.string.add_bank_card_input_tip, address),
+    private void toastPrompt(String field) {
+        Toast.makeText(getActivity().getApplication(), getString(R.string.add_bank_card_input_tip, field),
                 Toast.LENGTH_SHORT).show();
     }
 }
