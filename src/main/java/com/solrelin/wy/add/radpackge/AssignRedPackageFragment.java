@@ -55,7 +55,7 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
     RelativeLayout relativeLayout;
 
     @BindView(R.id.assign_textView21)
-    EditText editText;
+    EditText titleInput;
 
     @BindView(R.id.textView22)
     TextView names;
@@ -303,8 +303,8 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
         SoftKeyboardUtils.hideSoftKeyboard(getActivity());
         SoftKeyboardUtils.hideSystemSoftKeyboard(getActivity());
         // An empty greeting falls back to the default title.
-        String title = TextUtils.isEmpty(editText.getText()) ?
-                "恭喜发财,大吉大利" : editText.getText().toString();
+        String title = TextUtils.isEmpty(titleInput.getText()) ?
+                "恭喜发财,大吉大利" : titleInput.getText().toString();
         String receiveUid = TextUtils.isEmpty(idList) ?
                 getActivity().getIntent().getStringExtra("UID_LIST") : idList;
         SendRedPacketRequest request = new SendRedPacketRequest();

@@ -60,7 +60,7 @@ public class AssignRedPackageFragment_ViewBinding implements Unbinder {
     target.names = Utils.findRequiredViewAsType(source, R.id.textView22, "field 'names'", TextView.class);
     target.assignSize = Utils.findRequiredViewAsType(source, R.id.assign_input_number, "field 'assignSize'", EditText.class);
     target.assignNumber = Utils.findRequiredViewAsType(source, R.id.editText3, "field 'assignNumber'", EditText.class);
-    target.editText = Utils.findRequiredViewAsType(source, R.id.assign_textView21, "field 'editText'", EditText.class);
+    target.titleInput = Utils.findRequiredViewAsType(source, R.id.assign_textView21, "field 'titleInput'", EditText.class);
     target.sendRedPacketPb = Utils.findRequiredViewAsType(source, R.id.pb_send_red_packet, "field 'sendRedPacketPb'", ProgressBar.class);
     // This view has a click handler but no field.
     view = Utils.findRequiredView(source, R.id.assign_pay_money, "method 'onClick'");
@@ -88,7 +88,7 @@ public class AssignRedPackageFragment_ViewBinding implements Unbinder {
     target.names = null;
     target.assignSize = null;
     target.assignNumber = null;
-    target.editText = null;
+    target.titleInput = null;
     target.sendRedPacketPb = null;
 
     // Removing the listeners stops these views from holding the fragment after unbind.

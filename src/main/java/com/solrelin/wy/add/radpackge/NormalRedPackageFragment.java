@@ -60,7 +60,7 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
     ProgressBar sendRedPacketPb;
 
     @BindView(R.id.textView21)
-    EditText textView21;
+    EditText titleInput;
 
     private String money;   //金额
     /**
@@ -298,8 +298,8 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
 
         //网络请求
         //2 封装数据
-        String title = TextUtils.isEmpty(textView21.getText()) ?
-                "恭喜发财,大吉大利" : textView21.getText().toString();
+        String title = TextUtils.isEmpty(titleInput.getText()) ?
+                "恭喜发财,大吉大利" : titleInput.getText().toString();
         // With no picked members, the hosting activity's "UID_LIST" extra is used.
         String receiveUid = TextUtils.isEmpty(idList) ?
                 getActivity().getIntent().getStringExtra("UID_LIST") : idList;

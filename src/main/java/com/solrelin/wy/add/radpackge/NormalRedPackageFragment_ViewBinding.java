@@ -56,7 +56,7 @@ public class NormalRedPackageFragment_ViewBinding implements Unbinder {
     target.redPackageNumber = Utils.findRequiredViewAsType(source, R.id.normal_redPackageNumber, "field 'redPackageNumber'", EditText.class);
     target.showMoney = Utils.findRequiredViewAsType(source, R.id.show_input_money_number, "field 'showMoney'", TextView.class);
     target.sendRedPacketPb = Utils.findRequiredViewAsType(source, R.id.pb_send_red_packet, "field 'sendRedPacketPb'", ProgressBar.class);
-    target.textView21 = Utils.findRequiredViewAsType(source, R.id.textView21, "field 'textView21'", EditText.class);
+    target.titleInput = Utils.findRequiredViewAsType(source, R.id.textView21, "field 'titleInput'", EditText.class);
     view = Utils.findRequiredView(source, R.id.normal_pay_money, "method 'onClick'");
     view2131296648 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public class NormalRedPackageFragment_ViewBinding implements Unbinder {
     target.redPackageNumber = null;
     target.showMoney = null;
     target.sendRedPacketPb = null;
-    target.textView21 = null;
+    target.titleInput = null;
 
     view2131296645.setOnClickListener(null);
     view2131296645 = null;
