@@ -67,7 +67,7 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
      * Total shown to the user, the single amount times the count with two decimals. It is set only
      * in afterTextChanged and shown in the payment dialog.
      */
-    private String moneyt;  //转换类型的金额
+    private String totalMoney;  //转换类型的金额
     private String size;
     private ShowDialog showDialog;
     private String idList;
@@ -134,13 +134,13 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
                 }
                 // Only the single amount is bounded below 0.01. Unlike the assigned page, decimal
                 // places are not counted here. Text that is no number, such as ".", counts as 0.
-                float alldata;
+                float singleAmount;
                 try {
-                    alldata = new Float(money);
+                    singleAmount = new Float(money);
                 } catch (NumberFormatException e) {
-                    alldata = 0;
+                    singleAmount = 0;
                 }
-                if (alldata < 0.01f) {
+                if (singleAmount < 0.01f) {
                     ToastData("单个红包金额不得小于0.01元");
                     return;
                 }
@@ -149,7 +149,7 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
                 rechargeDialog.setLilyToString(this);
                 rechargeDialog.setHint("普通红包");
                 // The dialog shows the computed total, not the single amount.
-                rechargeDialog.setMoney("￥ " + moneyt);
+                rechargeDialog.setMoney("￥ " + totalMoney);
                 rechargeDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
@@ -217,9 +217,9 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
                 number = 0;
             }
 
-            float Alldata = size * number;
-            moneyt = SaveTo(Alldata);
-            showMoney.setText("￥ " + moneyt);
+            float total = size * number;
+            totalMoney = formatMoney(total);
+            showMoney.setText("￥ " + totalMoney);
         } else {
             if (!TextUtils.isEmpty(showData)) {
                 showMoney.setText("￥ " + showData);
@@ -338,9 +338,9 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
     /**
      * Two decimals using DecimalFormat's default half-even rounding, e.g. 4.5f gives "4.50".
      */
-    private String SaveTo(float Alldata) {
+    private String formatMoney(float total) {
         DecimalFormat f = new DecimalFormat("0.00");
-        return f.format(Alldata);
+        return f.format(total);
     }
 
     /**
