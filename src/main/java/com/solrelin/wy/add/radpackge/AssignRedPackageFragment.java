@@ -73,7 +73,7 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
     private String size;
     private String teamId;
     private String userId;
-    private int queryTeam;
+    private int teamSize;
     /**
      * Receive type sent with the request. It is "1" until members are picked, and onActivityResult
      * sets it to "2" once the selection holds at least one entry.
@@ -101,8 +101,8 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
     @Override
     protected void init(Bundle savedInstanceState) {
         //查询本群的人数
-        queryTeam = ((RadPackageMainActivity) getActivity()).getTeamSize();
-        assignNumber.setHint("本群共" + queryTeam + "人");
+        teamSize = ((RadPackageMainActivity) getActivity()).getTeamSize();
+        assignNumber.setHint("本群共" + teamSize + "人");
         assignSize.addTextChangedListener(this);
         teamId = ((RadPackageMainActivity) getActivity()).GetTeamID();
         //设置默认值
@@ -136,20 +136,20 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
                     // last '.'. For example, "12.345" gives "345" (length 3) and is rejected,
                     // while "5" becomes "5.0" and passes. Text that is no number, such as ".",
                     // counts as 0.
-                    float nameList;
+                    float amount;
                     try {
-                        nameList = new Float(money);
+                        amount = new Float(money);
                     } catch (NumberFormatException e) {
-                        nameList = 0;
+                        amount = 0;
                     }
-                    String AllData = Float.toString(nameList);
-                    int i = AllData.lastIndexOf(".");
-                    String subtraction = AllData.substring(i + 1);
-                    int length = subtraction.length();
+                    String amountText = Float.toString(amount);
+                    int i = amountText.lastIndexOf(".");
+                    String decimals = amountText.substring(i + 1);
+                    int length = decimals.length();
 
                     // The amount is the total of all packets: less than 0.01 for each packet is
                     // rejected before the payment dialog opens.
-                    if (nameList < 0.01f || Math.round(nameList * 100) < new Float(size)) {
+                    if (amount < 0.01f || Math.round(amount * 100) < new Float(size)) {
                         ToastData("单个红包金额不得小于0.01元");
                         return;
                     } else if (length > 2) {
