@@ -255,8 +255,7 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
             String stringExtra = data.getStringExtra("ReportResult");
             Log.e(TAG, "tag select user id is:" + stringExtra);
             String[] result = stringExtra.split(",");
-            int i = result.length;
-            if (i > 0) {
+            if (result.length > 0) {
                 state = "2";
             } else {
                 state = "1";
