@@ -79,7 +79,7 @@ public class RechargeWalletActivity extends BaseActivity {
      * which the guard ignores, so only the row that gained a check sets the amount.
      */
     private final RadioGroup.OnCheckedChangeListener checkedChangeListener = (group, checkId) -> {
-        if (checkId != -1) {
+        if (checkId != View.NO_ID) {
             RadioButton btn = group.findViewById(checkId);
             if (btn.isChecked()) {
                 changeAmount(group);
