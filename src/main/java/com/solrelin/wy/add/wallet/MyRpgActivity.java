@@ -31,7 +31,7 @@ public class MyRpgActivity extends BaseActivity implements ViewPager.OnPageChang
     @BindView(R.id.fragmentPage)
     ViewPager fragmentPage;
     @BindViews({R.id.tv_in, R.id.tv_out})
-    TextView[] from;
+    TextView[] tabs;
     @BindViews({R.id.id_tab_left_line, R.id.id_tab_right_line})
     ImageView[] line;
     List<Fragment> list = new ArrayList<>();
@@ -83,20 +83,20 @@ public class MyRpgActivity extends BaseActivity implements ViewPager.OnPageChang
 
     private void setSend() {
         line[1].setBackgroundColor(getResources().getColor(R.color.jrmf_w_red_dark));
-        from[1].setTextColor(getResources().getColor(R.color.jrmf_b_title_bar_color));
+        tabs[1].setTextColor(getResources().getColor(R.color.jrmf_b_title_bar_color));
 
         line[0].setBackgroundColor(getResources().getColor(R.color.jrmf_w_color_535353));
-        from[0].setTextColor(getResources().getColor(R.color.jrmf_w_color_a0a0a0));
+        tabs[0].setTextColor(getResources().getColor(R.color.jrmf_w_color_a0a0a0));
         fragmentPage.setCurrentItem(1);
 
     }
 
     private void setReceive() {
         line[0].setBackgroundColor(getResources().getColor(R.color.jrmf_w_red_dark));
-        from[0].setTextColor(getResources().getColor(R.color.jrmf_b_title_bar_color));
+        tabs[0].setTextColor(getResources().getColor(R.color.jrmf_b_title_bar_color));
 
         line[1].setBackgroundColor(getResources().getColor(R.color.jrmf_w_color_535353));
-        from[1].setTextColor(getResources().getColor(R.color.jrmf_w_color_a0a0a0));
+        tabs[1].setTextColor(getResources().getColor(R.color.jrmf_w_color_a0a0a0));
         fragmentPage.setCurrentItem(0);
     }
 

@@ -48,7 +48,7 @@ public class MyRpgActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.from = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.tv_in, "field 'from'", TextView.class), Utils.findRequiredViewAsType(source, R.id.tv_out, "field 'from'", TextView.class));
+    target.tabs = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.tv_in, "field 'tabs'", TextView.class), Utils.findRequiredViewAsType(source, R.id.tv_out, "field 'tabs'", TextView.class));
     target.line = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.id_tab_left_line, "field 'line'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.id_tab_right_line, "field 'line'", ImageView.class));
   }
 
@@ -61,7 +61,7 @@ public class MyRpgActivity_ViewBinding implements Unbinder {
 
     target.titleBar = null;
     target.fragmentPage = null;
-    target.from = null;
+    target.tabs = null;
     target.line = null;
 
     tvInView.setOnClickListener(null);
