@@ -54,7 +54,7 @@ public class WithdrawActivity extends BaseActivity implements LilyToString{
     @BindView(R.id.txt_account_over)
     TextView accountOverTxt;
     @BindView(R.id.txt_rate)
-    TextView rateOverTxt;
+    TextView rateTxt;
     @BindView(R.id.txt_withdraw_tip)
     TextView withdrawTip;
     @BindView(R.id.but_post)
@@ -77,7 +77,7 @@ public class WithdrawActivity extends BaseActivity implements LilyToString{
         // open.
         arriveTimeTxt.setText(DefaultConfiguration.withdraw_time);
         accountOverTxt.setText(getString(R.string.withdraw_account_over, DefaultConfiguration.account_amount));
-        rateOverTxt.setText(getString(R.string.withdraw_rate, DefaultConfiguration.withdraw_config, DefaultConfiguration.withdraw_money));
+        rateTxt.setText(getString(R.string.withdraw_rate, DefaultConfiguration.withdraw_config, DefaultConfiguration.withdraw_money));
         withdrawTip.setText(DefaultConfiguration.withdraw_tips);
         amountEt.getEditText().addTextChangedListener(new TextWatcher() {
             @Override

@@ -36,7 +36,7 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
     target.arriveBankCardTxt = Utils.findRequiredViewAsType(source, R.id.txt_arrive_bank_card, "field 'arriveBankCardTxt'", TextView.class);
     target.amountEt = Utils.findRequiredViewAsType(source, R.id.et_amount, "field 'amountEt'", TextInputLayout.class);
     target.accountOverTxt = Utils.findRequiredViewAsType(source, R.id.txt_account_over, "field 'accountOverTxt'", TextView.class);
-    target.rateOverTxt = Utils.findRequiredViewAsType(source, R.id.txt_rate, "field 'rateOverTxt'", TextView.class);
+    target.rateTxt = Utils.findRequiredViewAsType(source, R.id.txt_rate, "field 'rateTxt'", TextView.class);
     target.withdrawTip = Utils.findRequiredViewAsType(source, R.id.txt_withdraw_tip, "field 'withdrawTip'", TextView.class);
     view = Utils.findRequiredView(source, R.id.but_post, "field 'postBut' and method 'onClick'");
     target.postBut = Utils.castView(view, R.id.but_post, "field 'postBut'", Button.class);
@@ -80,7 +80,7 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
     target.arriveBankCardTxt = null;
     target.amountEt = null;
     target.accountOverTxt = null;
-    target.rateOverTxt = null;
+    target.rateTxt = null;
     target.withdrawTip = null;
     target.postBut = null;
 
