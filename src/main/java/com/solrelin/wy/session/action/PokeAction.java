@@ -52,11 +52,11 @@ public class PokeAction extends BaseAction implements LilyToString, RequestCallb
         }
         else if(sessionType == SessionTypeEnum.Team)
         {
-            jugle(getAccount());
+            queryTeamMembers(getAccount());
         }
     }
 
-    private void jugle(String account)
+    private void queryTeamMembers(String account)
     {
         NIMClient.getService(TeamService.class).queryMemberList(account).setCallback(this);
     }

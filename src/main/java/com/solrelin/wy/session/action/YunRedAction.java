@@ -74,7 +74,7 @@ public class YunRedAction extends BaseAction {
             } else {
                 // The group flow queries members first so that the create screen receives the
                 // member count and accounts.
-                UserQueueFromTeamID();
+                queryTeamMembers();
             }
         } else {
             PtoPRedPackageActivity.start(getActivity(), "RED_YUN", makeRequestCode(CREATE_SINGLE_RED_PACKET));
@@ -84,7 +84,7 @@ public class YunRedAction extends BaseAction {
     /**
      * 通过群ID去获取群成员
      */
-    private void UserQueueFromTeamID() {
+    private void queryTeamMembers() {
         NIMClient.getService(TeamService.class).queryMemberList(getAccount()).setCallback(new RequestCallback<List<TeamMember>>() {
             @Override
             public void onSuccess(List<TeamMember> param) {

@@ -38,13 +38,13 @@ public class ZhifuPayAction extends BaseAction implements RequestCallback<List<T
     public void onClick() {
         // The member query runs for every session type. The create screen opens only from the
         // success callback.
-        UserQueueFromTeamID();
+        queryTeamMembers();
     }
 
     /**
      * 通过群ID去获取群成员
      */
-    private void UserQueueFromTeamID() {
+    private void queryTeamMembers() {
         NIMClient.getService(TeamService.class).queryMemberList(getAccount()).setCallback(this);
     }
 
