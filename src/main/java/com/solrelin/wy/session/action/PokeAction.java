@@ -32,10 +32,10 @@ public class PokeAction extends BaseAction implements LilyToString, RequestCallb
     @Override
     public void onClick()
     {
-        jugleSendMothed(getSessionType());
+        startPoke(getSessionType());
     }
 
-    private void jugleSendMothed(SessionTypeEnum sessionType)
+    private void startPoke(SessionTypeEnum sessionType)
     {
         // Only single chats open the poke dialog. Team sessions just query the member list, and
         // other session types do nothing.
