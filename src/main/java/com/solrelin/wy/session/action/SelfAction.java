@@ -35,18 +35,18 @@ public class SelfAction extends BaseAction {
         if (requestCode == CREATE_BUSINESS_CARD) {
             // Extras map onto the card as follows: "url" becomes the image, "name" becomes the
             // name and "id" becomes the ID.
-            String id = data.getStringExtra("url");
-            String teanName = data.getStringExtra("name");
-            String teamID = data.getStringExtra("id");
-            SendNotification(id, teanName, teamID);
+            String imageUrl = data.getStringExtra("url");
+            String name = data.getStringExtra("name");
+            String personId = data.getStringExtra("id");
+            sendBusinessCard(imageUrl, name, personId);
         }
     }
 
-    private void SendNotification(String id, String teanName, String teamID) {
+    private void sendBusinessCard(String imageUrl, String name, String personId) {
         BusinessCardAttachment attachment = new BusinessCardAttachment();
-        attachment.setPersonImage(id);
-        attachment.setPersonName(teanName);
-        attachment.setPersonID(teamID);
+        attachment.setPersonImage(imageUrl);
+        attachment.setPersonName(name);
+        attachment.setPersonID(personId);
 
         final CustomMessageConfig config = new CustomMessageConfig();
         // Cards are sent with enableHistory off.
