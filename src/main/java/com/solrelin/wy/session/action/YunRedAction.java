@@ -204,16 +204,16 @@ public class YunRedAction extends BaseAction {
     public static class ErrTask extends AsyncTask<String, Void, Void> {
         @Override
         protected Void doInBackground(String... params) {
-            sendRadAgin(params[0], params[1]);
+            sendError(params[0], params[1]);
             return null;
         }
 
-        private void sendRadAgin(String s, String s1) {
+        private void sendError(String title, String teamId) {
             HashMap<String, String> hashMap = new HashMap<String, String>();
             hashMap.put("method", "GroupRedPacket|send_error");
-            hashMap.put("gid", s1);
+            hashMap.put("gid", teamId);
             hashMap.put("uid", DefaultConfiguration.uid);
-            hashMap.put("title", s);
+            hashMap.put("title", title);
             NetWorkUserData.BasicHttp(hashMap);
         }
     }
