@@ -77,12 +77,12 @@ public class ZhifuPayAction extends BaseAction implements RequestCallback<List<T
         attachment.setRpContent(content);
         attachment.setRpTitle(rpTitle);
 
-        String contentX = getActivity().getString(R.string.rp_push_content);
+        String pushContent = getActivity().getString(R.string.rp_push_content);
         final CustomMessageConfig config = new CustomMessageConfig();
         // Red packet messages are sent with enableHistory off.
         config.enableHistory = false;
         IMMessage message = MessageBuilder.createCustomMessage(getAccount(), getSessionType(),
-                contentX, attachment, config);
+                pushContent, attachment, config);
         sendMessage(message);
     }
 
