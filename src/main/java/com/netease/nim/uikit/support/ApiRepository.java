@@ -93,7 +93,7 @@ public class ApiRepository {
             String json = gson.toJson(request, new TypeToken<JoinTeamInfoRequest>() {
 
             }.getType());
-            ApiPostRequest2 request1 = new ApiPostRequest2();
+            ApiPostRequest request1 = new ApiPostRequest();
             try {
                 request1.post(URL, json);
             } catch (IOException e) {
@@ -121,7 +121,7 @@ public class ApiRepository {
             request.setUid(uid);
             request.signature(gson);
             String json = gson.toJson(request, new TypeToken<InviteInfoRequest>() {}.getType());
-            ApiPostRequest2 request1 = new ApiPostRequest2();
+            ApiPostRequest request1 = new ApiPostRequest();
             try {
                 String result = request1.post(URL, json);
                 InvitePeopleResponse response = gson.fromJson(result, new TypeToken<InvitePeopleResponse>() {

@@ -8,13 +8,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public class ApiPostRequest2 {
+public class ApiPostRequest {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private OkHttpClient client;
 
-    public ApiPostRequest2() {
+    public ApiPostRequest() {
         client = new OkHttpClient();
     }
 
