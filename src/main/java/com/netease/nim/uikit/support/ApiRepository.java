@@ -93,9 +93,9 @@ public class ApiRepository {
             String json = gson.toJson(request, new TypeToken<JoinTeamInfoRequest>() {
 
             }.getType());
-            ApiPostRequest request1 = new ApiPostRequest();
+            ApiPostRequest postRequest = new ApiPostRequest();
             try {
-                request1.post(URL, json);
+                postRequest.post(URL, json);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -121,9 +121,9 @@ public class ApiRepository {
             request.setUid(uid);
             request.signature(gson);
             String json = gson.toJson(request, new TypeToken<InviteInfoRequest>() {}.getType());
-            ApiPostRequest request1 = new ApiPostRequest();
+            ApiPostRequest postRequest = new ApiPostRequest();
             try {
-                String result = request1.post(URL, json);
+                String result = postRequest.post(URL, json);
                 InvitePeopleResponse response = gson.fromJson(result, new TypeToken<InvitePeopleResponse>() {
                 }.getType());
                 mainThread.execute(() -> {
