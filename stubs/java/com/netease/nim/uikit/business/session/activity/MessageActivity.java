@@ -63,7 +63,7 @@ public abstract class MessageActivity extends AppCompatActivity implements Modul
         messageList = new LinearLayout(this);
         messageList.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(messageList);
-        root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         GridLayout panel = new GridLayout(this);
         panel.setColumnCount(4);
         SessionCustomization customization = NimUIKit.getCommonSessionCustomization(getSessionType());

@@ -63,7 +63,7 @@ public class AdvancedTeamMemberActivity extends AppCompatActivity implements Sea
         grid.setColumnCount(4);
         scroll.addView(grid);
         content.addView(scroll);
-        root.addView(content, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         NIMClient.getService(TeamService.class).queryMemberList(getIntent().getStringExtra(EXTRA_ID))
                 .setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
