@@ -71,9 +71,9 @@ public class PokeAction extends BaseAction implements LilyToString, RequestCallb
         PokeAttachment attachment = new PokeAttachment();
         // The text returned by the dialog is appended after the fixed poke prefix.
         attachment.setPokeText("  戳一戳  " + message);
-        IMMessage message1 = MessageBuilder.createCustomMessage(getAccount(), getSessionType(),
+        IMMessage pokeMessage = MessageBuilder.createCustomMessage(getAccount(), getSessionType(),
                 "发来了一条戳一戳消息", attachment, config);
-        sendMessage(message1);
+        sendMessage(pokeMessage);
     }
 
     @Override
