@@ -2,37 +2,31 @@
 package stubserver;
 
 /**
- * The stub server's API modules, one class per part of the app. Each issue that adds answers adds
- * its module's register call here.
+ * The stub server's API modules, one class per part of the app; each module's register call
+ * goes here.
  */
 class Modules {
     static void registerAll(StubServer server) {
         AccountApi.register(server);
-        // issue 4: main screen and me tab
-        UserCenterApi.register(server); // and issue 5's settings methods
+        // main screen, me tab and settings
+        UserCenterApi.register(server);
 
-        // issue 5: settings
-
-        // issue 6: wallet balance, real name, pay password
+        // wallet balance, real name, pay password
         WalletAccountApi.register(server);
 
-        // issue 7: wallet JSON API
+        // wallet JSON API
         WalletApi.register(server);
 
-        // issue 8: chat sessions
-
-        // issue 9: red packets
+        // red packets
         RedPackets.register(server);
 
-        // issue 10: wallet history
+        // wallet history
         WalletAccountApi.registerHistory(server);
 
-        // issue 11: friend circle feed
+        // friend circle feed and publishing
         FriendCircleApi.register(server);
 
-        // issue 12: friend circle publishing
-
-        // issue 13: team support calls
+        // team support calls
         ImServerApi.register(server);
 
     }

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * The wallet's methods on http://im.example/api/index/index: the balance and withdraw settings,
- * real-name verification and the pay password (issue 6), and the wallet's history: trades, the
- * red packets sent and received, and one packet's details (issue 10).
+ * real-name verification and the pay password, and the wallet's history: trades, the
+ * red packets sent and received, and one packet's details.
  */
 public class WalletAccountApi {
 
@@ -32,7 +32,7 @@ public class WalletAccountApi {
         this.redPackets = redPackets;
     }
 
-    /** Issue 6: balance, real name, pay password. */
+    /** Balance, real name, pay password. */
     static void register(StubServer server) {
         WalletAccountApi api = new WalletAccountApi(server.store, RedPacketStore.of(server));
         server.addModule(api);
@@ -45,7 +45,7 @@ public class WalletAccountApi {
         server.method(host, path, "Account|forgetPayPwd", AccountApi.signedUser(server.store, api::forgetPayPwd));
     }
 
-    /** Issue 10: the wallet's history. */
+    /** The wallet's history. */
     static void registerHistory(StubServer server) {
         WalletAccountApi api = server.module(WalletAccountApi.class);
         String host = AccountApi.HOST;

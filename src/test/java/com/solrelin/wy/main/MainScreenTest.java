@@ -67,7 +67,7 @@ public class MainScreenTest {
         store = StubServer.start().store;
         ImCloud.reset();
         user = SignedIn.user(store, "小明");
-        // The chat screens are the chat issue's; here it is enough that they resolve.
+        // The chat screens have their own tests; here it is enough that they resolve.
         for (String session : new String[]{P2P, TEAM}) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addActivityIfNotPresent(new ComponentName(RuntimeEnvironment.getApplication(), session));
