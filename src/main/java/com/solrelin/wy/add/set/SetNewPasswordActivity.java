@@ -76,7 +76,7 @@ public class SetNewPasswordActivity extends BaseActivity {
                 break;
             case R.id.menu_image_zero:
                 // Result code 0 tells the caller the user backed out without changing anything.
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 break;
         }

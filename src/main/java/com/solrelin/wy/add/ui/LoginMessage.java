@@ -133,7 +133,7 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
                 isNewApp = true;
             } else {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(data.getString("url") == null ? "" : data.getString("url"));
                 intent.setData(content_url);
                 startActivity(intent);

@@ -130,7 +130,7 @@ public class LoginedMessage extends BaseActivity {
                 return;
             }
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
 
             Uri content_url = Uri.parse(json.getString("url") == null ? "" : json.getString("url"));
 
