@@ -169,7 +169,7 @@ public class AssignRedPackageFragment extends BaseFragment implements TextWatche
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    showKeyboard(rechargeDialog.getEidttext());
+                                    showKeyboard(rechargeDialog.getEditText());
                                 }
                             }, 300);
                         }

@@ -159,7 +159,7 @@ public class NormalRedPackageFragment extends BaseFragment implements TextWatche
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                showKeyboard(rechargeDialog.getEidttext());
+                                showKeyboard(rechargeDialog.getEditText());
                             }
                         }, 300);
                     }

@@ -62,7 +62,7 @@ public class RechargeDialog extends Dialog {
         moneyTxt.setText(money);
     }
 
-    public EditText getEidttext() {
+    public EditText getEditText() {
         return passwordEt;
     }
 
