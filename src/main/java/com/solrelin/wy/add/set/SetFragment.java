@@ -42,9 +42,9 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
     private SetItemView genericTxt;
     private DataManager dataManager;
 
-    private TextView textView4;
-    private TextView textView6;
-    private ImageView imageView;
+    private TextView nameText;
+    private TextView numberText;
+    private ImageView headImage;
 
     private String TAG = getClass().getName();
 
@@ -117,7 +117,7 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
         SetItemView select_collect = (SetItemView) getView().findViewById(R.id.select_collect);
         select_collect.setOnClickListener(this);
 
-        imageView = (ImageView)getView().findViewById(R.id.imageView6);
+        headImage = (ImageView)getView().findViewById(R.id.imageView6);
         getView().findViewById(R.id.select_wallet).setOnClickListener((v)->{
             WalletActivity.start( getContext());
         });
@@ -126,8 +126,8 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
         // instead.
         SetIcon(DefaultConfiguration.headUrl);
 
-        textView4 = getView().findViewById(R.id.textView4);
-        textView6 = getView().findViewById(R.id.textView6);
+        nameText = getView().findViewById(R.id.textView4);
+        numberText = getView().findViewById(R.id.textView6);
 
         // With no cached name, the profile of DefaultConfiguration.uid is fetched. onSuccess then
         // fills the label and caches the name, so later inits skip the fetch.
@@ -136,18 +136,18 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
             accounts.add(DefaultConfiguration.uid);
             NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(this);
         } else {
-            textView4.setText(DefaultConfiguration.name);
+            nameText.setText(DefaultConfiguration.name);
         }
 
         // The number label is overwritten only when a value exists, so the layout's own text stays
         // otherwise.
         if (!TextUtils.isEmpty(DefaultConfiguration.sl_nummber)) {
-            textView6.setText(DefaultConfiguration.sl_nummber);
+            numberText.setText(DefaultConfiguration.sl_nummber);
         }
     }
 
     private void SetIcon(String url) {
-        Glide.with(getContext()).load(url).error(getResources().getDrawable(R.drawable.icon_head)).into(imageView);
+        Glide.with(getContext()).load(url).error(getResources().getDrawable(R.drawable.icon_head)).into(headImage);
     }
 
     @Override
@@ -215,9 +215,9 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
             // This runs for every request code other than 1, whatever the result code or data. The
             // name is written even when empty, while the number keeps the non-empty check.
             SetIcon(DefaultConfiguration.headUrl);
-            textView4.setText(DefaultConfiguration.name);
+            nameText.setText(DefaultConfiguration.name);
             if (!TextUtils.isEmpty(DefaultConfiguration.sl_nummber)) {
-                textView6.setText(DefaultConfiguration.sl_nummber);
+                numberText.setText(DefaultConfiguration.sl_nummber);
             }
         }
     }
@@ -234,7 +234,7 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
     @Override
     public void onSuccess(List<NimUserInfo> param) {
         DefaultConfiguration.name = param.get(0).getName();
-        textView4.setText(param.get(0).getName());
+        nameText.setText(param.get(0).getName());
     }
 
     /**
