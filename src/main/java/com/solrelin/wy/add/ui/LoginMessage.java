@@ -60,7 +60,7 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
     @BindView(R.id.msg_edit_input_accent)
     EditText accent;
     @BindView(R.id.msg_edit_input_password)
-    EditText phone;
+    EditText code;
     @BindView(R.id.cb_agreement)
     CheckBox agreementCb;
     @BindView(R.id.msg_msg_login)
@@ -95,7 +95,7 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
         menu.setVisibility(View.VISIBLE);
         menu.setOnClickListener(this);
         accent.setOnFocusChangeListener(this);
-        phone.setOnFocusChangeListener(this);
+        code.setOnFocusChangeListener(this);
         title.setText("验证码登录");
     }
 
@@ -155,16 +155,16 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
                 SmipleJumpClass(new Intent(), "com.solrelin.wy.login.LoginActivity", 0);
                 break;
             case R.id.msg_getVerification:
-                String str2 = accent.getText().toString();
-                if (TextUtils.isEmpty(str2)) {
+                String mobile = accent.getText().toString();
+                if (TextUtils.isEmpty(mobile)) {
                     ToastData("请输入电话号码");
                 } else {
-                    GetVer(str2);
+                    GetVer(mobile);
                 }
                 break;
             case R.id.msg_btn_login:
                 if (agreementCb.isChecked()) {
-                    JudgeInput(accent.getText().toString(), phone.getText().toString());
+                    JudgeInput(accent.getText().toString(), code.getText().toString());
                 } else {
                     ToastData("请阅读并同意用户使用协议");
                 }

@@ -48,7 +48,7 @@ public class LoginMessage_ViewBinding implements Unbinder {
 
         View view;
         target.accent = Utils.findRequiredViewAsType(source, R.id.msg_edit_input_accent, "field 'accent'", EditText.class);
-        target.phone = Utils.findRequiredViewAsType(source, R.id.msg_edit_input_password, "field 'phone'", EditText.class);
+        target.code = Utils.findRequiredViewAsType(source, R.id.msg_edit_input_password, "field 'code'", EditText.class);
         // The description names both the field and the method. It is what the exception reports if
         // the id is absent from the layout.
         view = Utils.findRequiredView(source, R.id.msg_getVerification, "field 'getVerification' and method 'onClick'");
@@ -119,7 +119,7 @@ public class LoginMessage_ViewBinding implements Unbinder {
         this.target = null;
 
         target.accent = null;
-        target.phone = null;
+        target.code = null;
         target.getVerification = null;
         target.agreementCb = null;
         target.numberLogin = null;
