@@ -60,17 +60,17 @@ public class SetNewPasswordActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.set_login_password_btn:
-                String s1 = editTexts[0].getText().toString();
-                String s2 = editTexts[1].getText().toString();
-                String s3 = editTexts[2].getText().toString();
+                String oldPassword = editTexts[0].getText().toString();
+                String newPassword = editTexts[1].getText().toString();
+                String againPassword = editTexts[2].getText().toString();
                 // All three fields must be non-empty. After that, only the new password and its
                 // repeat are compared. The old password is sent exactly as typed.
-                if (TextUtils.isEmpty(s1) || TextUtils.isEmpty(s2) || TextUtils.isEmpty(s3)) {
+                if (TextUtils.isEmpty(oldPassword) || TextUtils.isEmpty(newPassword) || TextUtils.isEmpty(againPassword)) {
                     ToastData("您有内容尚未填写");
-                } else if (!s2.equals(s3)) {
+                } else if (!newPassword.equals(againPassword)) {
                     ToastData("两次输入密码不一致");
                 } else {
-                    UpdateRequest(s1,s2,s3);
+                    UpdateRequest(oldPassword,newPassword,againPassword);
                 }
 
                 break;

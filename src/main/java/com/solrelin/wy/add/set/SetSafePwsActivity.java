@@ -124,9 +124,9 @@ public class SetSafePwsActivity extends BaseActivity {
         // Example: "123456123456" splits into "123456" and "123456". They match, so the value is
         // sent.
         if (stringBuilder.toString().length() == 12) {
-            String settext = stringBuilder.toString().substring(0, 6);
-            if (settext.equals(stringBuilder.toString().substring(6, 12))) {
-                UpdateSafePws(settext);
+            String password = stringBuilder.toString().substring(0, 6);
+            if (password.equals(stringBuilder.toString().substring(6, 12))) {
+                UpdateSafePws(password);
             } else {
                 ToastData("两次输入密码不一致");
             }
@@ -198,10 +198,10 @@ public class SetSafePwsActivity extends BaseActivity {
         post.put("safe_pwd", pws);
         post.put("safe_pwd_confirm", pws);
         post.put("token", DefaultConfiguration.app_token);
-        String ReportResult = GetPost.post(DefaultConfig.AddMap(post));
-        Log.e(TAG, "Request open Safe Mode ReportResult:" + ReportResult);
-        int resultCode = JsonUtil.JsonStatus(ReportResult);
-        JsonUtil.JsonMessage(ReportResult);
+        String result = GetPost.post(DefaultConfig.AddMap(post));
+        Log.e(TAG, "Request open Safe Mode ReportResult:" + result);
+        int resultCode = JsonUtil.JsonStatus(result);
+        JsonUtil.JsonMessage(result);
         // Only status 1 stores the flag for DefaultConfiguration.uid and closes the screen. Any
         // other status leaves the entered digits in place.
         if (resultCode == 1) {

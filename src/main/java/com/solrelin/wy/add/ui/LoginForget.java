@@ -77,12 +77,12 @@ public class LoginForget extends BaseActivity implements View.OnFocusChangeListe
                 break;
             case R.id.btn_login:
                 String input_acc = accent.getText().toString();
-                String vect = inputVerification.getText().toString();
+                String code = inputVerification.getText().toString();
                 String new_input = inputNewPsw.getText().toString();
                 String new_agin = inputAginPsw.getText().toString();
-                if (!TextUtils.isEmpty(input_acc) && !TextUtils.isEmpty(vect) && !TextUtils.isEmpty(new_input) && !TextUtils.isEmpty(new_agin)) {
+                if (!TextUtils.isEmpty(input_acc) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(new_input) && !TextUtils.isEmpty(new_agin)) {
                     if (new_agin.equals(new_input)) {
-                        ResetPws(input_acc, vect, new_input, new_agin);
+                        ResetPws(input_acc, code, new_input, new_agin);
                     } else {
                         Toast.makeText(this, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
                     }
