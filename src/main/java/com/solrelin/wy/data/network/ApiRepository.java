@@ -65,7 +65,7 @@ public class ApiRepository implements ApiDataSource {
 
     @Override
     public LiveData<SampleResponse> withdraw(String token, String money, String bankId, String payPwd) {
-        final MutableLiveData<SampleResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<SampleResponse> liveData = new MutableLiveData<>();
         // This runs off the main thread, which is why postValue is used; LiveData hands the value
         // to observers on the main thread.
         networkIo.execute(() -> {
@@ -89,22 +89,22 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
                 // Null tells observers the request failed at the I/O level. The same null also
                 // reaches them when nothing could be read back at all.
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<RechargeResponse> recharge(String token, String money, int rechargeChannel) {
-        final MutableLiveData<RechargeResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<RechargeResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder()
                     .registerTypeAdapter(RechargeResponse.RechargeData.class, new DataDeserializer<RechargeResponse.RechargeData>())
@@ -120,20 +120,20 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<RechargeResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<RechargeResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<BankCardResponse> getBankCardList() {
-        final MutableLiveData<BankCardResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<BankCardResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             // No adapter is registered here, unlike the calls that parse a payload type through
             // DataDeserializer.
@@ -148,20 +148,20 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<BankCardResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<BankCardResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<SampleResponse> addBankCard(String bankName, String phone, String bankCode, String idCard, String name, String banCardNumber) {
-        final MutableLiveData<SampleResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<SampleResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder()
                     .registerTypeAdapter(Void.class, new DataDeserializer<Void>())
@@ -180,20 +180,20 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<SampleResponse> deleteBankCard(String bankCardId) {
-        final MutableLiveData<SampleResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<SampleResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder()
                     .registerTypeAdapter(Void.class, new DataDeserializer<Void>())
@@ -207,20 +207,20 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<SampleResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<BankCodeResponse> getBankCodeList() {
-        final MutableLiveData<BankCodeResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<BankCodeResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder().create();
             BankCodeRequest request = new BankCodeRequest();
@@ -231,39 +231,39 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<BankCodeResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<BankCodeResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<Boolean> downloadFile(String url, String filePath) {
-        final MutableLiveData<Boolean> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             ApiDownloadRequest apiRequest = new ApiDownloadRequest();
             try {
                 // The downloader's own result is passed through unchanged. An IOException maps to
                 // false as well, so false covers both a reported failure and an I/O error.
                 Boolean result = apiRequest.download(url, filePath);
-                newsResponseLiveData.postValue(result);
+                liveData.postValue(result);
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(false);
+                liveData.postValue(false);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 
     @Override
     public LiveData<SendRedPacketResponse> sendRedPacket(SendRedPacketRequest request) {
-        final MutableLiveData<SendRedPacketResponse> newsResponseLiveData = new MutableLiveData<>();
+        final MutableLiveData<SendRedPacketResponse> liveData = new MutableLiveData<>();
         networkIo.execute(() -> {
             Gson gson = new GsonBuilder()
                     .registerTypeAdapter(SendRedPacketResponse.RedPacket.class, new DataDeserializer<SendRedPacketResponse.RedPacket>())
@@ -278,14 +278,14 @@ public class ApiRepository implements ApiDataSource {
             String result;
             try {
                 result = apiRequest.post(Wallet_URL, json);
-                newsResponseLiveData.postValue(gson.fromJson(result, new TypeToken<SendRedPacketResponse>() {
+                liveData.postValue(gson.fromJson(result, new TypeToken<SendRedPacketResponse>() {
                 }.getType()));
             } catch (IOException e) {
                 e.printStackTrace();
-                newsResponseLiveData.postValue(null);
+                liveData.postValue(null);
             }
         });
 
-        return newsResponseLiveData;
+        return liveData;
     }
 }
