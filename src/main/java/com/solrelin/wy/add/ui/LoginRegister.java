@@ -50,7 +50,7 @@ public class LoginRegister extends BaseActivity implements View.OnFocusChangeLis
     @BindView(R.id.rg_editText3)
     EditText inputAginPws;
     @BindView(R.id.rg_btn_login)
-    Button agreeUpdate;
+    Button registerButton;
     @BindView(R.id.title)
     TextView title;
     @BindViews({R.id.rg_icon_phone,R.id.rg_imageView5,R.id.rg_imageView2,R.id.rg_imageView3,R.id.rg_imageView4})

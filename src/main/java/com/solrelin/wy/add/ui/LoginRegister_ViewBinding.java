@@ -55,8 +55,8 @@ public class LoginRegister_ViewBinding implements Unbinder {
     });
     target.inputNewPws = Utils.findRequiredViewAsType(source, R.id.rg_editText2, "field 'inputNewPws'", EditText.class);
     target.inputAginPws = Utils.findRequiredViewAsType(source, R.id.rg_editText3, "field 'inputAginPws'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.rg_btn_login, "field 'agreeUpdate' and method 'onClick'");
-    target.agreeUpdate = Utils.castView(view, R.id.rg_btn_login, "field 'agreeUpdate'", Button.class);
+    view = Utils.findRequiredView(source, R.id.rg_btn_login, "field 'registerButton' and method 'onClick'");
+    target.registerButton = Utils.castView(view, R.id.rg_btn_login, "field 'registerButton'", Button.class);
     view2131755981 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +107,7 @@ public class LoginRegister_ViewBinding implements Unbinder {
     target.getVerification = null;
     target.inputNewPws = null;
     target.inputAginPws = null;
-    target.agreeUpdate = null;
+    target.registerButton = null;
     target.title = null;
     target.imageViews = null;
     target.views = null;
