@@ -195,21 +195,21 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
                 UserInfo userInfo = new UserConfiguration();
                 // The scanned text arrives in "codedContent". A null list ends handling here.
                 // Otherwise the list must hold at least two entries: a type at 0 and an id at 1.
-                List<String> id = userInfo.JsonQrCodeData(data.getStringExtra("codedContent"));
-                if (id == null) {
+                List<String> qrCode = userInfo.JsonQrCodeData(data.getStringExtra("codedContent"));
+                if (qrCode == null) {
                     return;
                 } else {
-                    if (!TextUtils.isEmpty(id.get(1))) {
+                    if (!TextUtils.isEmpty(qrCode.get(1))) {
                         // Type "1" searches for a friend. Any other type searches for a team.
-                        if (id.get(0).equals("1")) {
-                            userInfo.SearchFriendID(id.get(1),getActivity());
+                        if (qrCode.get(0).equals("1")) {
+                            userInfo.SearchFriendID(qrCode.get(1),getActivity());
                         } else {
-                            userInfo.SearchTeamID(id.get(1),getActivity());
+                            userInfo.SearchTeamID(qrCode.get(1),getActivity());
                         }
                     }
                 }
                 // This is reached only when parsing returned a list.
-                Log.e("SetFragment","扫描结果为 type：" + id.get(0) + "   uid:" + id.get(1));
+                Log.e("SetFragment","扫描结果为 type：" + qrCode.get(0) + "   uid:" + qrCode.get(1));
             }
         } else {
             // This runs for every request code other than 1, whatever the result code or data. The
