@@ -10,7 +10,7 @@ public class DefaultConfiguration {
     public static String headUrl;
     public static String qrUrl;
     public static String shareUrl;
-    public static String sl_nummber;
+    public static String sl_number;
     public static String openSafe;
     public static String openMode;
     public static String isPayPwd;

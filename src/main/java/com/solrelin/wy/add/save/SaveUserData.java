@@ -39,7 +39,7 @@ public class SaveUserData {
 
     public void InDefaultConfiguration(String yunxinToken, String appToken, String uid, String phone, String slId) {
         InDefaultConfiguration(yunxinToken, appToken, uid, phone);
-        DefaultConfiguration.sl_nummber = slId;
+        DefaultConfiguration.sl_number = slId;
         Input("sl_id", slId);
     }
 }

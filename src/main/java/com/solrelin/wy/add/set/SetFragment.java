@@ -141,8 +141,8 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
 
         // The number label is overwritten only when a value exists, so the layout's own text stays
         // otherwise.
-        if (!TextUtils.isEmpty(DefaultConfiguration.sl_nummber)) {
-            numberText.setText(DefaultConfiguration.sl_nummber);
+        if (!TextUtils.isEmpty(DefaultConfiguration.sl_number)) {
+            numberText.setText(DefaultConfiguration.sl_number);
         }
     }
 
@@ -216,8 +216,8 @@ public class SetFragment extends MainTabFragment implements View.OnClickListener
             // name is written even when empty, while the number keeps the non-empty check.
             SetIcon(DefaultConfiguration.headUrl);
             nameText.setText(DefaultConfiguration.name);
-            if (!TextUtils.isEmpty(DefaultConfiguration.sl_nummber)) {
-                numberText.setText(DefaultConfiguration.sl_nummber);
+            if (!TextUtils.isEmpty(DefaultConfiguration.sl_number)) {
+                numberText.setText(DefaultConfiguration.sl_number);
             }
         }
     }

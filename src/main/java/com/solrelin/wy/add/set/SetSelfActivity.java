@@ -62,7 +62,7 @@ public class SetSelfActivity extends BaseActivity {
             DefaultConfiguration.headUrl = data.optString("head_url");
             DefaultConfiguration.qrUrl = data.optString("qr_url");
             DefaultConfiguration.name = data.optString("user_name");
-            DefaultConfiguration.sl_nummber = data.optString("sl_id");
+            DefaultConfiguration.sl_number = data.optString("sl_id");
         } catch (Exception e) {
             ToastData("用户信息有误");
         }
@@ -70,7 +70,7 @@ public class SetSelfActivity extends BaseActivity {
 
     private void show() {
         name.setText(DefaultConfiguration.name);
-        number.setText(DefaultConfiguration.sl_nummber);
+        number.setText(DefaultConfiguration.sl_number);
         Glide.with(this).load(DefaultConfiguration.headUrl).error(R.drawable.icon_head).into(head);
     }
 
