@@ -32,12 +32,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** Starts the activity with the given fully qualified class name. */
-    public void SmipleJumpClass(Intent intent, String className) {
+    public void SimpleJumpClass(Intent intent, String className) {
         intent.setClassName(this, className);
         startActivity(intent);
     }
 
-    public void SmipleJumpClass(Intent intent, String className, int requestCode) {
+    public void SimpleJumpClass(Intent intent, String className, int requestCode) {
         intent.setClassName(this, className);
         startActivityForResult(intent, requestCode);
     }

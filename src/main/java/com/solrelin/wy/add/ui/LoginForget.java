@@ -106,7 +106,7 @@ public class LoginForget extends BaseActivity implements View.OnFocusChangeListe
             runOnUiThread(() -> {
                 if (JsonUtil.JsonStatus(result) == 1) {
                     ToastData(JsonUtil.JsonMessage(result));
-                    SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
+                    SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
                 } else {
                     ToastData(JsonUtil.JsonMessage(result));
                 }

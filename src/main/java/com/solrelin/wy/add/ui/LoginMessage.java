@@ -149,10 +149,10 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.txt_agreement:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
                 break;
             case R.id.msg_msg_login:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.login.LoginActivity", 0);
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.login.LoginActivity", 0);
                 break;
             case R.id.msg_getVerification:
                 String mobile = accent.getText().toString();
@@ -170,7 +170,7 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
                 }
                 break;
             case R.id.menu_text:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister", 0);
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister", 0);
                 break;
         }
     }
@@ -221,7 +221,7 @@ public class LoginMessage extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
-        SmipleJumpClass(new Intent(), "com.example.administrator.connection.ui.LoginRegister");
+        SimpleJumpClass(new Intent(), "com.example.administrator.connection.ui.LoginRegister");
     }
 
     @Override

@@ -135,7 +135,7 @@ public class LoginRegister extends BaseActivity implements View.OnFocusChangeLis
                         inputAginPws.getText().toString());
                 break;
                 case R.id.rg_linearLayout:
-                    SmipleJumpClass(new Intent(),"com.solrelin.wy.add.ui.AgreeAndRegistActivity");
+                    SimpleJumpClass(new Intent(),"com.solrelin.wy.add.ui.AgreeAndRegistActivity");
                     break;
         }
     }
@@ -185,7 +185,7 @@ public class LoginRegister extends BaseActivity implements View.OnFocusChangeLis
                             register.getData().getUid(),register.getData().getUser_mobile());
                     DefaultConfiguration.phone=accent.getText().toString();
                     new SaveUserData(LoginRegister.this).Input("phone",mobile);
-                    SmipleJumpClass(new Intent(),"com.solrelin.wy.add.ui.LoginedMessage");
+                    SimpleJumpClass(new Intent(),"com.solrelin.wy.add.ui.LoginedMessage");
                 }else {
                     ToastData(JsonUtil.JsonMessage(result));
                 }

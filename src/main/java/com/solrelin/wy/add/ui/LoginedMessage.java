@@ -235,7 +235,7 @@ public class LoginedMessage extends BaseActivity {
                 }
                 break;
             case R.id.logined_msg_login:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedToActivity");
                 break;
             case R.id.logined_register:
                 final ChoosePictureDialog dialog = new ChoosePictureDialog(this);
@@ -247,9 +247,9 @@ public class LoginedMessage extends BaseActivity {
                         // true opens LoginMessage ("切换账号") and false opens LoginRegister ("注册").
                         // The dialog is dismissed after either.
                         if (b) {
-                            SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginMessage");
+                            SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginMessage");
                         } else {
-                            SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister");
+                            SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister");
                         }
                         dialog.dismiss();
                     }
@@ -257,7 +257,7 @@ public class LoginedMessage extends BaseActivity {
                 dialog.show();
                 break;
             case R.id.txt_agreement:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
                 break;
         }
     }

@@ -77,7 +77,7 @@ public class LoginedToActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.txt_agreement:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.AgreeAndRegistActivity");
                 break;
             case R.id.lged_btn_login:
                 // The agreement check comes before the empty-password check.
@@ -123,12 +123,12 @@ public class LoginedToActivity extends BaseActivity {
                 }
                 break;
             case R.id.lged_msg_login:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedMessage");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginedMessage");
                 break;
             // The lged_register view opens LoginForget, while the lged_forget view below opens the
             // account dialog.
             case R.id.lged_register:
-                SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginForget");
+                SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginForget");
                 break;
             case R.id.lged_forget:
 
@@ -141,9 +141,9 @@ public class LoginedToActivity extends BaseActivity {
                         // true opens LoginMessage and false opens LoginRegister; the dialog closes
                         // after either.
                         if (b) {
-                            SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginMessage");
+                            SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginMessage");
                         } else {
-                            SmipleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister");
+                            SimpleJumpClass(new Intent(), "com.solrelin.wy.add.ui.LoginRegister");
                         }
                         dialog.dismiss();
                     }
