@@ -43,7 +43,7 @@ public class SetNickNameActivity extends BaseActivity {
     @BindView(R.id.input_nickName)
     EditText nickName;
     private int key;
-    private String data;
+    private String account;
     private String mName;
     /**
      * Built on the first non-alias update and reused afterwards.
@@ -63,9 +63,9 @@ public class SetNickNameActivity extends BaseActivity {
         // box blank.
         String name = getIntent().getStringExtra("nickName");
 
-        // data holds the current user's uid. update() uses it as the friend account when changing
+        // account holds the current user's uid. update() uses it as the friend account when changing
         // an alias.
-        data = DefaultConfiguration.uid;
+        account = DefaultConfiguration.uid;
         if (!TextUtils.isEmpty(name)) {
             nickName.setText(name);
         }
@@ -132,8 +132,8 @@ public class SetNickNameActivity extends BaseActivity {
 
 
     /**
-     * Pushes value to the IM service. Key 7 changes the alias of the friend whose account is in
-     * data. Keys 1 to 6 are mapped through fieldMap to the user's own profile fields.
+     * Pushes value to the IM service. Key 7 changes the alias of the friend whose account is
+     * account. Keys 1 to 6 are mapped through fieldMap to the user's own profile fields.
      */
     private void update(final Serializable value) {
         RequestCallbackWrapper callback = new RequestCallbackWrapper() {
@@ -155,7 +155,7 @@ public class SetNickNameActivity extends BaseActivity {
             DialogMaker.showProgressDialog(this, null, true);
             Map<FriendFieldEnum, Object> map = new HashMap<FriendFieldEnum, Object>();
             map.put(FriendFieldEnum.ALIAS, value);
-            NIMClient.getService(FriendService.class).updateFriendFields(data, map).setCallback(callback);
+            NIMClient.getService(FriendService.class).updateFriendFields(account, map).setCallback(callback);
         } else {
             if (fieldMap == null) {
                 fieldMap = new HashMap<>();
