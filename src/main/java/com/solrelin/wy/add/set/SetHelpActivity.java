@@ -23,7 +23,7 @@ import com.solrelin.wy.add.abs.BaseActivity;
 public class SetHelpActivity extends BaseActivity {
 
     @BindView(R.id.title)
-    TextView textView;
+    TextView title;
     @BindView(R.id.menu_image_zero)
     ImageView back;
     @BindView(R.id.webView)
@@ -38,7 +38,7 @@ public class SetHelpActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        textView.setText("帮助");
+        title.setText("帮助");
         back.setImageResource(R.drawable.icon_left_back);
         back.setVisibility(View.VISIBLE);
         initView();

@@ -32,7 +32,7 @@ public class SetHelpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textView = Utils.findRequiredViewAsType(source, R.id.title, "field 'textView'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.menu_image_zero, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.menu_image_zero, "field 'back'", ImageView.class);
     // The back icon is kept so unbind can detach its listener.
@@ -55,7 +55,7 @@ public class SetHelpActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.textView = null;
+    target.title = null;
     target.back = null;
     target.webView = null;
 

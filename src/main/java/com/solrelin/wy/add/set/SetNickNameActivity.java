@@ -35,7 +35,7 @@ import java.util.Map;
  */
 public class SetNickNameActivity extends BaseActivity {
     @BindView(R.id.title)
-    TextView textView;
+    TextView title;
     @BindView(R.id.menu_image_zero)
     ImageView back;
     @BindView(R.id.menu_text_three)
@@ -54,7 +54,7 @@ public class SetNickNameActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        textView.setText("昵称");
+        title.setText("昵称");
         back.setImageResource(R.drawable.icon_left_back);
         back.setVisibility(View.VISIBLE);
         click.setText("确定");

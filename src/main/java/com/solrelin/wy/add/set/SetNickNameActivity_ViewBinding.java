@@ -37,7 +37,7 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textView = Utils.findRequiredViewAsType(source, R.id.title, "field 'textView'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.menu_image_zero, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.menu_image_zero, "field 'back'", ImageView.class);
     view2131756029 = view;
@@ -79,7 +79,7 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.textView = null;
+    target.title = null;
     target.back = null;
     target.click = null;
     target.nickName = null;

@@ -21,7 +21,7 @@ public class AgreeAndRegistActivity extends BaseActivity {
     @BindView(R.id.menu_image_zero)
     ImageView menu_image_zero;
     @BindView(R.id.title)
-    TextView textView;
+    TextView title;
 
     private WebSettings bridgeSetting;
 
@@ -32,7 +32,7 @@ public class AgreeAndRegistActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        textView.setText("用户协议");
+        title.setText("用户协议");
         menu_image_zero.setImageResource(R.drawable.icon_left_back);
         menu_image_zero.setVisibility(View.VISIBLE);
         menu_image_zero.setOnClickListener(new View.OnClickListener() {

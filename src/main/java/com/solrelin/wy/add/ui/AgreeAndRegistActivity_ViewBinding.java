@@ -26,7 +26,7 @@ public class AgreeAndRegistActivity_ViewBinding implements Unbinder {
 
         target.bridgeView = Utils.findRequiredViewAsType(source, R.id.agreeWeb, "field 'bridgeView'", WebView.class);
         target.menu_image_zero = Utils.findRequiredViewAsType(source, R.id.menu_image_zero, "field 'menu_image_zero'", ImageView.class);
-        target.textView = Utils.findRequiredViewAsType(source, R.id.title, "field 'textView'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     @Override
@@ -38,6 +38,6 @@ public class AgreeAndRegistActivity_ViewBinding implements Unbinder {
 
         target.bridgeView = null;
         target.menu_image_zero = null;
-        target.textView = null;
+        target.title = null;
     }
 }
