@@ -39,7 +39,7 @@ public class SetNickNameActivity extends BaseActivity {
     @BindView(R.id.menu_image_zero)
     ImageView back;
     @BindView(R.id.menu_text_three)
-    TextView click;
+    TextView confirm;
     @BindView(R.id.input_nickName)
     EditText nickName;
     private int key;
@@ -57,8 +57,8 @@ public class SetNickNameActivity extends BaseActivity {
         title.setText("昵称");
         back.setImageResource(R.drawable.icon_left_back);
         back.setVisibility(View.VISIBLE);
-        click.setText("确定");
-        click.setVisibility(View.VISIBLE);
+        confirm.setText("确定");
+        confirm.setVisibility(View.VISIBLE);
         // Prefills the box with the name the caller passed. A missing or empty extra leaves the
         // box blank.
         String name = getIntent().getStringExtra("nickName");

@@ -49,8 +49,8 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.menu_text_three, "field 'click' and method 'onClick'");
-    target.click = Utils.castView(view, R.id.menu_text_three, "field 'click'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.menu_text_three, "field 'confirm' and method 'onClick'");
+    target.confirm = Utils.castView(view, R.id.menu_text_three, "field 'confirm'", TextView.class);
     view2131756030 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class SetNickNameActivity_ViewBinding implements Unbinder {
 
     target.title = null;
     target.back = null;
-    target.click = null;
+    target.confirm = null;
     target.nickName = null;
     target.clearText = null;
 
