@@ -64,14 +64,14 @@ public abstract class HttpCallback<Result> implements ICallback {
 		    return;
 		}
 		Log.e("TAG", "println result is null:" + (info.getStatus() == null) + " " + (BaseUrl.URL == null) + "  " + t);
-		// "1" parses the body again into Result, "201" broadcasts UN_TOKEN_BROCAST, "0" goes to
-		// onFail. Any other status gets no callback.
-		if (info.getStatus().equals("1")) {
+		// SUCCESS parses the body again into Result, UN_TOKEN broadcasts UN_TOKEN_BROCAST, FAIL goes
+		// to onFail. Any other status gets no callback.
+		if (info.getStatus().equals(BaseUrl.SUCCESS)) {
 			onSuccess((Result) gson.fromJson(t, (java.lang.reflect.Type) analysisClassInfo(this)));
-		} else if (info.getStatus().equals("201")) {
+		} else if (info.getStatus().equals(BaseUrl.UN_TOKEN)) {
 		    Intent toLoginIntent = new Intent( BaseActivity.UN_TOKEN_BROCAST);
 		    AppManager.getAppManager().currentActivity().sendBroadcast(toLoginIntent);
-		} else if (info.getStatus().equals("0")) {
+		} else if (info.getStatus().equals(BaseUrl.FAIL)) {
 			onFail(null, info.getMessage());
 		}
 	}
