@@ -479,9 +479,9 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; a cancelled publish leaves the list as it is. The refresh
-        // goes back to page 1, as onRefresh does, so the new post shows at the top.
-        if (resultCode == -1) {
+        // A cancelled publish leaves the list as it is. The refresh goes back to page 1, as
+        // onRefresh does, so the new post shows at the top.
+        if (resultCode == Activity.RESULT_OK) {
             page = 1;
             switch (INTENT_TYPE) {
                 case 0:

@@ -219,8 +219,8 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. A cancelled picker keeps the previous choice.
-        if (resultCode != -1)
+        // A cancelled picker keeps the previous choice.
+        if (resultCode != RESULT_OK)
         {
             return;
         }

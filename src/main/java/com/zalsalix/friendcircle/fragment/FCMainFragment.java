@@ -146,9 +146,9 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is idle. Image loads resume only when scrolling stops and stay paused
-                // while dragging or settling, which keeps scrolling smooth.
-                if (newState == 0) {
+                // Image loads resume only when scrolling stops and stay paused while dragging or
+                // settling, which keeps scrolling smooth.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     Glide.with(getActivity()).resumeRequests();
                 } else {
                     Glide.with(getActivity()).pauseRequests();
