@@ -80,7 +80,7 @@ public class PersonInfoActivity extends BaseActivity implements CPersonInfo.IVPe
 
     private void openCircle() {
         mBundle = new Bundle();
-        mBundle.putInt(SpMsg.INTENT_TYPE, SpMsg.CircleType.PERSON_CIRCLR);
+        mBundle.putInt(SpMsg.INTENT_TYPE, SpMsg.CircleType.PERSON_CIRCLE);
         mBundle.putString(SpMsg.USERID, userId);
         mBundle.putString(SpMsg.TOKEN, (String) SPUtils.get(SpMsg.TOKEN, ""));
         startActivity(FCMainActivity.class, mBundle);

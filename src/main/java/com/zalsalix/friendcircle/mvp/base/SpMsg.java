@@ -13,7 +13,7 @@ public class SpMsg {
 
     public static final class CircleType {
         public final static int ALL_CIRCLE = 0;
-        public final static int PERSON_CIRCLR = 1;
+        public final static int PERSON_CIRCLE = 1;
     }
 
     public static final class PbDataType {
