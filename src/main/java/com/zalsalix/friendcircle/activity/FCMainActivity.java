@@ -118,14 +118,14 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     @Override
     protected void initView() {
-        INTENT_TYPE = getIntent().getIntExtra(SpMsg.INTENT_TYPE, 0);
+        INTENT_TYPE = getIntent().getIntExtra(SpMsg.INTENT_TYPE, SpMsg.CircleType.ALL_CIRCLE);
         UserId = getIntent().getStringExtra(SpMsg.USERID);
         UserToken = getIntent().getStringExtra(SpMsg.TOKEN);
         Log.e("TAG", "println result is:" + UserId);
         // Only the friend circle mode stores the incoming user as the current one.
         // onItemBackground compares against this stored id, so in personal mode the cover can be
         // changed only when viewing one's own circle.
-        if (INTENT_TYPE == 0) {
+        if (INTENT_TYPE == SpMsg.CircleType.ALL_CIRCLE) {
             //朋友圈保存自己的信息
             SPUtils.put(SpMsg.TOKEN, UserToken);
             SPUtils.put(SpMsg.USERID, UserId);
@@ -282,13 +282,13 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         // The same page and page_size drive both modes; only mode 1 sends UserId and hides the
         // camera button.
         switch (INTENT_TYPE) {
-            case 0:
+            case SpMsg.CircleType.ALL_CIRCLE:
                 imgCamera.setVisibility(View.VISIBLE);
                 //请求全部动态数据
                 mMap = GetParamUtil.getFCMainParam(page, page_size);
                 mPresenter.pGetMain(BaseUrl.URL, mMap);
                 break;
-            case 1:
+            case SpMsg.CircleType.PERSON_CIRCLE:
                 imgCamera.setVisibility(View.GONE);
                 //请求个人信息
                 mMap = GetParamUtil.getPersonInfoParam(page, page_size, UserId);
@@ -484,13 +484,13 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         if (resultCode == Activity.RESULT_OK) {
             page = 1;
             switch (INTENT_TYPE) {
-                case 0:
+                case SpMsg.CircleType.ALL_CIRCLE:
 
                     //刷新当前列表
                     mMap = GetParamUtil.getFCMainParam(page, page_size);
                     mPresenter.pGetMain(BaseUrl.URL, mMap);
                     break;
-                case 1:
+                case SpMsg.CircleType.PERSON_CIRCLE:
                     //刷新当前列表
                     mMap = GetParamUtil.getPersonInfoParam(page, page_size, UserId);
                     mPresenter.pGetMain(BaseUrl.URL, mMap);
@@ -582,7 +582,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         if (page == 1) {
             switch (INTENT_TYPE) {
                 //朋友圈
-                case 0:
+                case SpMsg.CircleType.ALL_CIRCLE:
                     Log.e("TAG", "println call back result is:" + fcMainBackBeanfc.getData().toString());
                     Log.e("TAG", "println call back result is:" + fcMainBackBeanfc.getData().getMy_info().toString());
 
@@ -591,7 +591,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
                     mFriendCircleAdapter.setFriendCircleBeans(fcMainBeans, fcMainBackBeanfc.getData().getMy_info());
                     break;
                 //个人圈
-                case 1:
+                case SpMsg.CircleType.PERSON_CIRCLE:
                     mFriendCircleAdapter.setFriendCircleBeans(fcMainBeans, fcMainBackBeanfc.getData().getUser_info());
                     break;
                 default:

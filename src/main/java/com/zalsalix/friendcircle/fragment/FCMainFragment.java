@@ -127,12 +127,12 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     protected void initView() {
-        INTENT_TYPE = getArguments().getInt(SpMsg.INTENT_TYPE, 0);
+        INTENT_TYPE = getArguments().getInt(SpMsg.INTENT_TYPE, SpMsg.CircleType.ALL_CIRCLE);
         UserId = getArguments().getString(SpMsg.USERID);
         UserToken = getArguments().getString(SpMsg.TOKEN);
         // Mode 0 stores the token and user id for later reads through SPUtils, such as the owner
         // check in onItemBackground. Mode 1 leaves the stored values unchanged.
-        if (INTENT_TYPE == 0) {
+        if (INTENT_TYPE == SpMsg.CircleType.ALL_CIRCLE) {
             SPUtils.put(SpMsg.TOKEN, UserToken);
             SPUtils.put(SpMsg.USERID, UserId);
         }
@@ -294,13 +294,13 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Each mode sets its toolbar icons and requests page p. Values other than 0 and 1 request
         // nothing.
         switch (INTENT_TYPE){
-            case 0:
+            case SpMsg.CircleType.ALL_CIRCLE:
                 imgBack.setVisibility(View.GONE);
                 imgCamera.setVisibility(View.VISIBLE);
                 mMap = GetParamUtil.getFCMainParam(p, page_size);
                 mPresenter.pGetMain(BaseUrl.URL,mMap);
                 break;
-            case 1:
+            case SpMsg.CircleType.PERSON_CIRCLE:
                 imgBack.setVisibility(View.VISIBLE);
                 imgCamera.setVisibility(View.GONE);
                 mMap = GetParamUtil.getPersonInfoParam(p, page_size, UserId);
@@ -382,11 +382,11 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
         if (resultCode == Activity.RESULT_OK){
             p = 1;
             switch (INTENT_TYPE){
-                case 0:
+                case SpMsg.CircleType.ALL_CIRCLE:
                     mMap = GetParamUtil.getFCMainParam(p, page_size);
                     mPresenter.pGetMain(BaseUrl.URL,mMap);
                     break;
-                case 1:
+                case SpMsg.CircleType.PERSON_CIRCLE:
                     mMap = GetParamUtil.getPersonInfoParam(p, page_size, UserId);
                     mPresenter.pGetMain(BaseUrl.URL,mMap);
                     break;
@@ -513,10 +513,10 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
         // mode 1. Later pages are appended, and the adapter's loading flag is cleared.
         if (p == 1) {
             switch (INTENT_TYPE) {
-                case 0:
+                case SpMsg.CircleType.ALL_CIRCLE:
                     mFriendCircleAdapter.setFriendCircleBeans(fcMainBeans, fcMainBackBean.getData().getMy_info());
                     break;
-                case 1:
+                case SpMsg.CircleType.PERSON_CIRCLE:
                     mFriendCircleAdapter.setFriendCircleBeans(fcMainBeans, fcMainBackBean.getData().getUser_info());
                     break;
             }
