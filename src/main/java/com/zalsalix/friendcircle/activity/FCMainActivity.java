@@ -63,7 +63,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, OnPraiseOrCommentClickListener, ImageWatcher.OnPictureLongPressListener, ImageWatcher.Loader, EasyPermissions.PermissionCallbacks, CMain.IVMain {
 
-    private static final int num = 123;
+    private static final int PERMISSION_REQUEST_CODE = 123;
     private FriendCircleAdapter mFriendCircleAdapter;
     CMain.IPMain mPresenter;
 
@@ -226,7 +226,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
                             .showLocation(mContext, convertView, Gravity.CENTER, 0, 0, 0);
 
                 } else {
-                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
                 }
             }
 
@@ -365,7 +365,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
                             .showLocation(mContext, convertView, Gravity.CENTER, 0, 0, 0);
 
                 } else {
-                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
                 }
 
 
@@ -547,12 +547,12 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
     }
 
     /**
-     * EasyPermissions calls this method again after the request with code num is fully granted.
+     * EasyPermissions calls this method again once the PERMISSION_REQUEST_CODE request is granted.
      */
-    @AfterPermissionGranted(num)
+    @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     private void requireSomePermission() {//请求权限
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+            EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
 
         }
     }

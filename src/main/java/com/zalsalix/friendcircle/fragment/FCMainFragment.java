@@ -96,7 +96,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     @BindView(R.id.emoji_panel_view)
     EmojiPanelView mEmojiPanelView;
 
-    private static final int num = 123;
+    private static final int PERMISSION_REQUEST_CODE = 123;
     String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
     PopupWindow mPopupWindow;
 
@@ -221,10 +221,10 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
                     mPopupWindow = PopWindowUtil.getInstance().makePopupWindow(mContext, view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             .showLocation(mContext, view, Gravity.CENTER, 0, 0, 0);
                 } else {
-                    // Request code num (123) matches @AfterPermissionGranted(num) on
+                    // The request code matches @AfterPermissionGranted on
                     // requireSomePermission. EasyPermissions reruns that method once the
                     // permissions are granted.
-                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
                 }
             }
 
@@ -368,7 +368,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
                                     ViewGroup.LayoutParams.WRAP_CONTENT)
                             .showLocation(mContext, view1, Gravity.CENTER, 0, 0, 0);
                 } else {
-                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+                    EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
                 }
                 break;
         }
@@ -491,10 +491,10 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     /**
      * 动态权限申请
      */
-    @AfterPermissionGranted(num)
+    @AfterPermissionGranted(PERMISSION_REQUEST_CODE)
     private void requireSomePermission() {
         if (!EasyPermissions.hasPermissions(mContext, perms)) {
-            EasyPermissions.requestPermissions((Activity) mContext, "权限申请", num, perms);
+            EasyPermissions.requestPermissions((Activity) mContext, "权限申请", PERMISSION_REQUEST_CODE, perms);
         }
     }
 
