@@ -77,7 +77,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
      * Page number starts at 1 and is raised by load-more. Responses compare it with 1 to choose
      * between replacing and appending.
      */
-    int p = 1;
+    int page = 1;
     private int page_size = 15;
     private int MP4_LIMIT_MAX_TIME = 10;
     int has_next;
@@ -247,14 +247,14 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
 
             @Override
             public void onLoadMore() {
-                // has_next comes from the last response: 0 means no more pages, 1 loads page p +
-                // 1. Any other value does nothing.
+                // has_next comes from the last response: 0 means no more pages, 1 loads the next
+                // page. Any other value does nothing.
                 switch (has_next) {
                     case 0:
                         toastNotifyShort("无更多数据");
                         break;
                     case 1:
-                        p++;
+                        page++;
                         initData();
                         break;
                 }
@@ -291,19 +291,19 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     protected void initData() {
-        // Each mode sets its toolbar icons and requests page p. Values other than 0 and 1 request
+        // Each mode sets its toolbar icons and requests the page. Values other than 0 and 1 request
         // nothing.
         switch (INTENT_TYPE){
             case SpMsg.CircleType.ALL_CIRCLE:
                 imgBack.setVisibility(View.GONE);
                 imgCamera.setVisibility(View.VISIBLE);
-                mMap = GetParamUtil.getFCMainParam(p, page_size);
+                mMap = GetParamUtil.getFCMainParam(page, page_size);
                 mPresenter.pGetMain(BaseUrl.URL,mMap);
                 break;
             case SpMsg.CircleType.PERSON_CIRCLE:
                 imgBack.setVisibility(View.VISIBLE);
                 imgCamera.setVisibility(View.GONE);
-                mMap = GetParamUtil.getPersonInfoParam(p, page_size, UserId);
+                mMap = GetParamUtil.getPersonInfoParam(page, page_size, UserId);
                 mPresenter.pGetMain(BaseUrl.URL,mMap);
                 break;
         }
@@ -380,14 +380,14 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Any RESULT_OK reloads from page 1, whatever the request code, as onRefresh does: the
         // reply replaces the list, so the new post shows at the top.
         if (resultCode == Activity.RESULT_OK){
-            p = 1;
+            page = 1;
             switch (INTENT_TYPE){
                 case SpMsg.CircleType.ALL_CIRCLE:
-                    mMap = GetParamUtil.getFCMainParam(p, page_size);
+                    mMap = GetParamUtil.getFCMainParam(page, page_size);
                     mPresenter.pGetMain(BaseUrl.URL,mMap);
                     break;
                 case SpMsg.CircleType.PERSON_CIRCLE:
-                    mMap = GetParamUtil.getPersonInfoParam(p, page_size, UserId);
+                    mMap = GetParamUtil.getPersonInfoParam(page, page_size, UserId);
                     mPresenter.pGetMain(BaseUrl.URL,mMap);
                     break;
             }
@@ -484,7 +484,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void onRefresh() {
         // Pull-to-refresh resets to page 1, so the response replaces the list instead of appending
         // to it.
-        p = 1;
+        page = 1;
         initData();
     }
 
@@ -505,13 +505,13 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
         // fcMainBeans holds every page fetched since page 1, in the adapter's order: the praise
         // and comment handlers index into this list by position.
         List<FCMainBean> pageBeans = fcMainBackBean.getData().getList();
-        fcMainBeans = p == 1 || fcMainBeans == null ? new ArrayList<FCMainBean>() : fcMainBeans;
+        fcMainBeans = page == 1 || fcMainBeans == null ? new ArrayList<FCMainBean>() : fcMainBeans;
         if (pageBeans != null) {
             fcMainBeans.addAll(pageBeans);
         }
         // Page 1 replaces the adapter content and sets the header: my_info in mode 0, user_info in
         // mode 1. Later pages are appended, and the adapter's loading flag is cleared.
-        if (p == 1) {
+        if (page == 1) {
             switch (INTENT_TYPE) {
                 case SpMsg.CircleType.ALL_CIRCLE:
                     mFriendCircleAdapter.setFriendCircleBeans(fcMainBeans, fcMainBackBean.getData().getMy_info());
