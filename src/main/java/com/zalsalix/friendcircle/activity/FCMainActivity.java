@@ -443,8 +443,8 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
         //点击评论，消息弹出框
         mEmojiPanelView.showEmojiPanel(content, replyId);
         // Each call replaces the listener, so the send uses replyId from the latest call and
-        // clickPos as it stands when send is pressed; parentId is not used.
-        mEmojiPanelView.setOnSendCommentClickListener((comment, parentId) -> {
+        // clickPos as it stands when send is pressed; the panel's toUserId is not used.
+        mEmojiPanelView.setOnSendCommentClickListener((comment, toUserId) -> {
 
             //发送评论
             mMap = GetParamUtil.getSendCommentParam(fcMainBeans.get(clickPos).getId(), replyId, comment);

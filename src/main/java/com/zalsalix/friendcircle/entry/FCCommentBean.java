@@ -120,14 +120,11 @@ public class FCCommentBean {
         return commentContentSpan;
     }
 
-    /**
-     * The parameter named content is a Context; this.content is the comment text.
-     */
-    public void build(Context content) {
+    public void build(Context context) {
         if (to_user_id == 0) {//如果是毫无关系的评论
-            commentContentSpan = SpanUtils.makeSingleCommentSpan(content, nick_name, this.content);
+            commentContentSpan = SpanUtils.makeSingleCommentSpan(context, nick_name, this.content);
         } else//如果是回复
-            commentContentSpan = SpanUtils.makeReplyCommentSpan(content, nick_name, to_nick_name, this.content);
+            commentContentSpan = SpanUtils.makeReplyCommentSpan(context, nick_name, to_nick_name, this.content);
     }
 
 

@@ -452,7 +452,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
      */
     final void sendComment(String toCommentUserName, int toCommentUserId) {
         mEmojiPanelView.showEmojiPanel(toCommentUserName, toCommentUserId);
-        mEmojiPanelView.setOnSendCommentClickListener((messageContent, context) -> {
+        mEmojiPanelView.setOnSendCommentClickListener((messageContent, toUserId) -> {
             // The post id is read through clickPos when Send is pressed, not when the panel
             // opened. The listener is replaced on every call, so it always carries the latest
             // toCommentUserId.

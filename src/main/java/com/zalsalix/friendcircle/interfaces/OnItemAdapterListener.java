@@ -8,20 +8,20 @@ public interface OnItemAdapterListener {
     /**
      * 评论或回复
      */
-    void onItemClickReComment(int position, String toMemberName, int commentPosition);
+    void onItemClickReComment(int position, String toUserName, int toUserId);
 
     /**
      * 删除评论
      */
-    void onItemDeleteComment(int position, int commentPosition);
+    void onItemDeleteComment(int position, int commentId);
 
     /**
      * 删除动态
      */
-    void onItemDeletePost(int position, int type);
+    void onItemDeletePost(int position, int postId);
 
     /**
-     * 控制键盘背景
+     * A tap on the header's cover.
      */
     void onItemBackground(int position);
 
@@ -30,5 +30,5 @@ public interface OnItemAdapterListener {
      */
     void onLoadMore();
 
-    void onItemClickHead(int position, int type);
+    void onItemClickHead(int position, int userId);
 }

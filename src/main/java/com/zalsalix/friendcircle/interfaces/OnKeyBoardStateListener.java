@@ -7,5 +7,5 @@ public interface OnKeyBoardStateListener {
     /**
      * @param state true :软键盘显示,false:软键盘关闭
      */
-    void onSoftKeyBoardState(boolean state, int statusBarHeight, int softKeybboardHeight);
+    void onSoftKeyBoardState(boolean state, int statusBarHeight, int softKeyboardHeight);
 }
