@@ -69,7 +69,7 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
     //七牛token
     private String QINIU_TOKEN;
     private String key;
-    private String videoType;
+    private String mimeType;
     //发表类型
     private String I_TYPE;
     //本地资源路径
@@ -173,8 +173,8 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
                 {
                     currentTim = String.valueOf(System.currentTimeMillis());
                     photo_image = "fengmian/" + currentTim + ".jpg";
-                    videoType = "image/jpeg";
-                    sendImgToQiniu(file.getAbsolutePath(), photo_image, videoType);
+                    mimeType = "image/jpeg";
+                    sendImgToQiniu(file.getAbsolutePath(), photo_image, mimeType);
                 });
                 break;
         }
@@ -188,7 +188,7 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
         {
             // At most 9 images. With 4 already picked, the picker offers up to 5 more, and with 9
             // it does not open.
-            int alreadySelected = adapter.getImageDatas();
+            int alreadySelected = adapter.getImageCount();
             if (alreadySelected >= 9) return;
             GalleryFinal.selectMedias(mContext, 1, 9 - alreadySelected, pathList ->
             {
@@ -199,8 +199,8 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
                     // different keys even within the same millisecond. Millis 1234 gives
                     // "fc/01234.jpg", then "fc/11234.jpg".
                     key = "fc/" + i + currentTim + ".jpg";
-                    videoType = "image/jpeg";
-                    sendImgToQiniu(pathList.get(i).getPath(), key, videoType);
+                    mimeType = "image/jpeg";
+                    sendImgToQiniu(pathList.get(i).getPath(), key, mimeType);
                 }
             });
         });
@@ -414,14 +414,14 @@ public class PublishActivity extends BaseActivity implements CPublish.IVPublish
         {
             case "imagetext":
                 key = "fc/" + currentTim + ".jpg";
-                videoType = "image/jpeg";
+                mimeType = "image/jpeg";
                 break;
             case "video":
-                videoType = "video/mp4";
+                mimeType = "video/mp4";
                 key = "fc/" + currentTim + ".mp4";
                 break;
         }
-        sendImgToQiniu(I_PATH, key, videoType);
+        sendImgToQiniu(I_PATH, key, mimeType);
     }
 
     @Override

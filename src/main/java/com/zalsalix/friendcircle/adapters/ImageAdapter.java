@@ -180,7 +180,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Counts images only; the picker cell is excluded.
      */
-    public int getImageDatas(){
+    public int getImageCount(){
         return imageBeanList.size();
     }
 
