@@ -16,17 +16,17 @@ import com.zalsalix.friendcircle.util.ImageLoadUtil;
 import java.util.List;
 
 /**
- * Shows the picked images followed by one trailing picker cell (TYPE_TYPE3). The list passed in is
+ * Shows the picked images followed by one trailing picker cell (TYPE_PICKER). The list passed in is
  * kept without a copy, so addData and removeData change the caller's list.
  */
 public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //手动选择图片item 类型
-    public static final int TYPE_TYPE2 = 0xff03;
+    public static final int TYPE_IMAGE = 0xff03;
     /**
      * Both types inflate item_take_photo. They differ only in delete icon visibility and click
      * handling.
      */
-    public static final int TYPE_TYPE3 = 0xff04;
+    public static final int TYPE_PICKER = 0xff04;
 
 
     private Context mContext;
@@ -43,21 +43,21 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         RecyclerView.ViewHolder holder = null;
         // Only the two types returned by getItemViewType reach this switch.
         switch (viewType) {
-            case TYPE_TYPE2:
-                holder = new HolderType2(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_take_photo, parent, false));
+            case TYPE_IMAGE:
+                holder = new ImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_take_photo, parent, false));
                 break;
-            case TYPE_TYPE3:
-                holder = new HolderType3(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_take_photo, parent, false));
+            case TYPE_PICKER:
+                holder = new PickerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_take_photo, parent, false));
                 break;
         }
         return holder;
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof HolderType2) {
-            bindType2((HolderType2) holder, position);
-        } else  if (holder instanceof HolderType3) {
-            bindType3((HolderType3) holder, position);
+        if (holder instanceof ImageHolder) {
+            bindImage((ImageHolder) holder, position);
+        } else  if (holder instanceof PickerHolder) {
+            bindPicker((PickerHolder) holder, position);
         }
     }
 
@@ -66,7 +66,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (imageBeanList != null && imageBeanList.size() != 0) {
             // For example, 3 images give 4 items: positions 0 to 2 are images and position 3 is
             // the picker. A null or empty list gives only the picker.
-            return imageBeanList.size() + 1;//这里加1 是为了添加一个Type3 类型(手动选择图片)
+            return imageBeanList.size() + 1;//这里加1 是为了添加一个 TYPE_PICKER 类型(手动选择图片)
         } else {
             return 1;
         }
@@ -78,12 +78,12 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // picker cell.
         if (imageBeanList != null && imageBeanList.size() != 0) {
             if (position == imageBeanList.size()) {
-                return TYPE_TYPE3;
+                return TYPE_PICKER;
             } else {
-                return TYPE_TYPE2;
+                return TYPE_IMAGE;
             }
         } else {
-            return TYPE_TYPE3;
+            return TYPE_PICKER;
         }
     }
     /**
@@ -100,9 +100,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // Both types return 2 columns, so the default branch is only hit by an unknown
                     // type.
                     switch (getItemViewType(position)) {
-                        case TYPE_TYPE2:
+                        case TYPE_IMAGE:
                             return 2;//当为2时，item占两列
-                        case TYPE_TYPE3:
+                        case TYPE_PICKER:
                             return 2;
                         default:
                             return 1;//1所占列值
@@ -114,9 +114,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     /**
-     * 绑定 type2 数据
+     * 绑定图片数据
      */
-    private void bindType2(final HolderType2 holder, final int position) {
+    private void bindImage(final ImageHolder holder, final int position) {
         ImageBean imageBean = imageBeanList.get(position);
         holder.ivDelete.setVisibility(View.VISIBLE);
         // The stored url is appended to BaseUrl.QINIU_IMG_URL.
@@ -128,29 +128,29 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * 绑定 type3 数据
+     * 绑定选择图片的格子
      */
-    private void bindType3(final HolderType3 holder, final int position) {
+    private void bindPicker(final PickerHolder holder, final int position) {
         // The picker cell reuses the image layout with the delete icon hidden.
         holder.ivDelete.setVisibility(View.GONE);
         //选择图片
         holder.ivImage.setOnClickListener(v -> mImgSelectClickListener.onImgSelectClick());
     }
 
-    public class HolderType2 extends RecyclerView.ViewHolder {
+    public class ImageHolder extends RecyclerView.ViewHolder {
         public ImageView ivDelete;
         public ImageView ivImage;
-        public HolderType2(View view) {
+        public ImageHolder(View view) {
             super(view);
             ivDelete = (ImageView) view.findViewById(R.id.ivDelete);
             ivImage = (ImageView) view.findViewById(R.id.ivImage);
         }
     }
 
-    public class HolderType3 extends RecyclerView.ViewHolder {
+    public class PickerHolder extends RecyclerView.ViewHolder {
         public ImageView ivDelete;
         public ImageView ivImage;
-        public HolderType3(View view) {
+        public PickerHolder(View view) {
             super(view);
             ivDelete = (ImageView) view.findViewById(R.id.ivDelete);
             ivImage = (ImageView) view.findViewById(R.id.ivImage);

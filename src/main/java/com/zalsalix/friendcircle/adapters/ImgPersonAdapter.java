@@ -31,14 +31,14 @@ public class ImgPersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = new HolderType2(LayoutInflater.from(parent.getContext())
+        RecyclerView.ViewHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_image_person, parent, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindType2((HolderType2) holder, position);
+        bindImage((ImageHolder) holder, position);
     }
 
     @Override
@@ -55,18 +55,18 @@ public class ImgPersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     /**
-     * 绑定 type2 数据
+     * 绑定图片数据
      */
-    private void bindType2(final HolderType2 holder, final int position) {
+    private void bindImage(final ImageHolder holder, final int position) {
         String imageBean = imageBeanList.get(position);
         ImageLoadUtil.loadRoundImage(mContext, imageBean,holder.ivImage);
         // The click reports no position; every cell fires the same callback.
         holder.ivImage.setOnClickListener(v -> mItemClickListener.onItemClick());
     }
 
-    public class HolderType2 extends RecyclerView.ViewHolder {
+    public class ImageHolder extends RecyclerView.ViewHolder {
         public ImageView ivImage;
-        public HolderType2(View view) {
+        public ImageHolder(View view) {
             super(view);
             ivImage = (ImageView) view.findViewById(R.id.ivImage);
         }
