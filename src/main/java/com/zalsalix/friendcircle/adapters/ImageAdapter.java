@@ -32,7 +32,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private Context mContext;
     private List<ImageBean> imageBeanList;
 
-    public ImageAdapter(Context context, List imageBeanList){
+    public ImageAdapter(Context context, List<ImageBean> imageBeanList){
         this.mContext = context;
         this.imageBeanList = imageBeanList;
     }

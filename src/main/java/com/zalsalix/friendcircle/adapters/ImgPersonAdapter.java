@@ -21,9 +21,9 @@ public class ImgPersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private List<String> imageBeanList;
 
     /**
-     * The raw List is read as Strings and must be non-null, since getItemCount calls size() on it.
+     * The list must be non-null, since getItemCount calls size() on it.
      */
-    public ImgPersonAdapter(Context mContext, List imageBeanList){
+    public ImgPersonAdapter(Context mContext, List<String> imageBeanList){
         this.mContext = mContext;
         this.imageBeanList = imageBeanList;
     }
