@@ -31,9 +31,8 @@ public class ImgPersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext())
+        return new ImageHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_image_person, parent, false));
-        return holder;
     }
 
     @Override
