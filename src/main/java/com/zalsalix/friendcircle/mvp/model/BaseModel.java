@@ -11,21 +11,21 @@ public class BaseModel {
     /**
      * One HttpProxy from obtain() per model instance, used for every request.
      */
-    private HttpProxy _obtain;
+    private HttpProxy httpProxy;
 
     public BaseModel() {
-        _obtain = HttpProxy.obtain();
+        httpProxy = HttpProxy.obtain();
     }
 
 
     public void post(String url, Map<String, String> map, ICallback iCallback) {
-        _obtain.formPost(url, map, iCallback);
+        httpProxy.formPost(url, map, iCallback);
     }
 
     /**
      * uploadFile takes file before filekey, the reverse of this method's order.
      */
     public void postImg(String url, Map<String, String> map, String filekey, File file, ICallback iCallback) {
-        _obtain.uploadFile(url, file, filekey, map, iCallback);
+        httpProxy.uploadFile(url, file, filekey, map, iCallback);
     }
 }
