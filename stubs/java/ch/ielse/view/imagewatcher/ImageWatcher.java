@@ -3,6 +3,7 @@ package ch.ielse.view.imagewatcher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -44,7 +45,7 @@ public class ImageWatcher extends FrameLayout {
         picture = new ImageView(context);
         picture.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(picture, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         setVisibility(GONE);
         setOnClickListener(v -> handleBackPressed());
         picture.setOnClickListener(v -> handleBackPressed());

@@ -2,6 +2,7 @@ package com.zalsalix.friendcircle.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -23,7 +24,7 @@ public class PopWindowUtil {
     /** A focusable popup around contentView that closes on an outside tap. */
     public PopWindowUtil makePopupWindow(Context context, View contentView, int width, int height) {
         popupWindow = new PopupWindow(contentView, width, height, true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         return this;
     }
