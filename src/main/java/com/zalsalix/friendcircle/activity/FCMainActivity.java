@@ -345,7 +345,7 @@ public class FCMainActivity extends BaseActivity implements SwipeRefreshLayout.O
                                     // A picked video longer than the limit is rejected with a
                                     // toast and does not open the publish screen; pictures skip
                                     // this check.
-                                    Long mDuration = DateUtils.formatDuring(list.get(0).getDuration());
+                                    Long mDuration = DateUtils.toSeconds(list.get(0).getDuration());
                                     LogUtils.e("选择的视频时间--毫秒==>" + mDuration);
                                     if (mDuration > MP4_LIMIT_MAX_TIME) {
                                         toastNotifyShort("请选择小于" + MP4_LIMIT_MAX_TIME + "秒的视频");

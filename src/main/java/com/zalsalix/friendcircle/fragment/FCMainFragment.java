@@ -349,7 +349,7 @@ public class FCMainFragment extends BaseFragment implements SwipeRefreshLayout.O
                                 case "video/mp4":
                                     Toast.makeText(getContext(), "发送视频", Toast.LENGTH_LONG).show();
                                     VIDEO_TYPE = "video";
-                                    Long duration = DateUtils.formatDuring(photos.get(0).getDuration());
+                                    Long duration = DateUtils.toSeconds(photos.get(0).getDuration());
                                     LogUtils.e("选择的视频时间--毫秒==>" + duration);
                                     // A video longer than MP4_LIMIT_MAX_TIME (10) only shows a
                                     // toast, and the publish screen is not opened.

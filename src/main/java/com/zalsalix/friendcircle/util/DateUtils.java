@@ -6,7 +6,7 @@ package com.zalsalix.friendcircle.util;
 public class DateUtils {
 
     /** A duration in milliseconds as whole seconds. */
-    public static long formatDuring(long durationMillis) {
+    public static long toSeconds(long durationMillis) {
         return durationMillis / 1000;
     }
 }
