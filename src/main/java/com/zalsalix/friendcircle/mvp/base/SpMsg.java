@@ -49,9 +49,9 @@ public class SpMsg {
 
 
     //图文朋友圈
-    public final static String CODE_1 = "imagetext";
+    public final static String POST_TYPE_IMAGE_TEXT = "imagetext";
     //文本朋友圈
-    public final static String CODE_2 = "single_text";
+    public final static String POST_TYPE_TEXT = "single_text";
     //视频朋友圈
-    public final static String CODE_3 = "video";
+    public final static String POST_TYPE_VIDEO = "video";
 }
